@@ -1,0 +1,447 @@
+package app.com.gFXFTOOLFORBGMI;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.cardview.widget.CardView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public class MainActivitySasuke2 extends Fragment implements AdapterView.OnItemSelectedListener {
+
+    private Activity activity;
+
+
+    private String gamePackageName;
+
+    String assetFileName, targetFileName;
+    private InterstitialAd mInterstitialAd;
+
+    File savedFile;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // Keep a reference to the host activity
+        if (context instanceof Activity) {
+            activity = (Activity) context;
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.activity_main_sasuke2, container, false);
+
+        if (activity != null) {
+            activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        }
+
+        loadInterstitialAd();
+
+        // Package name of the game whose save files are changed
+        gamePackageName = "com.pubg.imobile";
+
+
+        Button downloadEButton = view.findViewById(R.id.downloadE);
+        Button ApplyLight = view.findViewById(R.id.ApplyLight);
+        Button PUBGIphone14 = view.findViewById(R.id.Iphone14);
+        Button PUBGHigh = view.findViewById(R.id.High);
+        Button PUBGExtreme = view.findViewById(R.id.Extreme);
+        Button ApplyNightmod = view.findViewById(R.id.Nightmod);
+        Button Lagfix = view.findViewById(R.id.Lagfix);
+        Button RemoveLight = view.findViewById(R.id.RemoveLight);
+        Button RemoveIpad = view.findViewById(R.id.RemoveIpad);
+        Button RemoveNightmod = view.findViewById(R.id.RemoveNightmod);
+        Button Removelag = view.findViewById(R.id.Removelag);
+        Button downloadLag = view.findViewById(R.id.downloadLag);
+        downloadLag.setOnClickListener(v -> {
+
+            assetFileName = "UserSettingsL.ini";
+            targetFileName = "res_audiohigh_2.5.0.17325.pak";
+
+            String targetFile = "Android/data/" + "com.pubg.imobile" + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserSettings.ini";
+            copyFileInBackground(assetFileName, targetFile);
+
+            downloadLag.setText("Downloaded");
+
+
+        });
+
+        downloadEButton.setOnClickListener(v -> {
+            LayoutInflater inflater2 = LayoutInflater.from(activity);
+            View dialogView = inflater2.inflate(R.layout.gonkillua, null);
+
+            // Find the views in the dialog layout
+            TextView messageTextView = dialogView.findViewById(R.id.messageTextView);
+            CardView telegramCardView = dialogView.findViewById(R.id.telegramCardView);
+            CardView youtubeCardView = dialogView.findViewById(R.id.youtubeCardView);
+            CardView cl = dialogView.findViewById(R.id.Close);
+
+            // Set the message text
+            messageTextView.setText("Server is in maintenance.\nFor more Latest Updates, join us on:");
+
+            // Set click listeners for the CardViews
+            telegramCardView.setOnClickListener(telegramView -> {
+                Intent telegramIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://telegram.me/samplechannel"));
+                startActivity(telegramIntent);
+            });
+
+            youtubeCardView.setOnClickListener(youtubeView -> {
+                Intent youtubeIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/@SampleChannel"));
+                startActivity(youtubeIntent);
+            });
+
+            // Build the AlertDialog
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            builder.setView(dialogView);
+
+            AlertDialog dialog = builder.create();
+            cl.setOnClickListener(nope -> {
+                dialog.dismiss();
+            });
+            // Show the AlertDialog
+            dialog.show();
+        });
+        ApplyLight.setOnClickListener(v -> {
+            Toast.makeText(activity, "Please Wait", Toast.LENGTH_LONG).show();
+
+            targetFileName = "Active.sav";
+            assetFileName = "lightMode.sav";
+
+            String targetFile = "Android/data/" + gamePackageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/" + targetFileName;
+            copyFileInBackground(assetFileName, targetFile);
+            ApplyLight.setText("Applied");
+            Intent intent = new Intent(activity, MainActivityN2.class);
+            showInterstitialAd(intent);
+        });
+
+        RemoveLight.setOnClickListener(v -> {
+
+            String targetFile = Environment.getExternalStorageDirectory() + "/Android/data/" + gamePackageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
+            savedFile = new File(targetFile);
+            deletefiles();
+            Toast.makeText(activity, "Done", Toast.LENGTH_SHORT).show();
+
+        });
+
+        RemoveNightmod.setOnClickListener(v -> {
+
+            String targetFile = Environment.getExternalStorageDirectory() + "/Android/data/" + gamePackageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
+            savedFile = new File(targetFile);
+            deletefiles();
+            Toast.makeText(activity, "Done", Toast.LENGTH_SHORT).show();
+
+        });
+
+        Removelag.setOnClickListener(v -> {
+
+            String targetFile = Environment.getExternalStorageDirectory() + "/Android/data/" + gamePackageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
+            savedFile = new File(targetFile);
+            deletefiles();
+            Toast.makeText(activity, "Done", Toast.LENGTH_SHORT).show();
+
+        });
+        PUBGIphone14.setOnClickListener(v -> {
+            Toast.makeText(activity, "Please Wait", Toast.LENGTH_LONG).show();
+
+            targetFileName = "Active.sav";
+            assetFileName = "lightMode.sav";
+
+            String targetFile = "Android/data/" + gamePackageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/" + targetFileName;
+            copyFileInBackground(assetFileName, targetFile);
+            PUBGIphone14.setText("Applied");
+
+            Intent intent = new Intent(activity, MainActivityN2.class);
+            showInterstitialAd(intent);
+
+        });
+
+        PUBGHigh.setOnClickListener(v -> {
+            Toast.makeText(activity, "Please Wait", Toast.LENGTH_LONG).show();
+
+            targetFileName = "Active.sav";
+            assetFileName = "activeIpadhigh.sav";
+
+            String targetFile = "Android/data/" + gamePackageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/" + targetFileName;
+            copyFileInBackground(assetFileName, targetFile);
+            PUBGHigh.setText("Applied");
+
+            Intent intent = new Intent(activity, MainActivityN2.class);
+            showInterstitialAd(intent);
+        });
+
+        PUBGExtreme.setOnClickListener(v -> {
+            Toast.makeText(activity, "Please Wait", Toast.LENGTH_LONG).show();
+
+            targetFileName = "Active.sav";
+            assetFileName = "activeipadextreme.sav";
+
+            String targetFile = "Android/data/" + gamePackageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/" + targetFileName;
+            copyFileInBackground(assetFileName, targetFile);
+            PUBGExtreme.setText("Applied");
+
+            Intent intent = new Intent(activity, MainActivityN2.class);
+            showInterstitialAd(intent);
+        });
+
+
+        RemoveIpad.setOnClickListener(v -> {
+
+            String targetFile = Environment.getExternalStorageDirectory() + "/Android/data/" + gamePackageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
+            savedFile = new File(targetFile);
+            deletefiles();
+
+        });
+
+        ApplyNightmod.setOnClickListener(v -> {
+
+
+            assetFileName = "nightmod.sav";
+            targetFileName = "Active.sav";
+            String targetFile = "Android/data/" + gamePackageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/" + targetFileName;
+            copyFileInBackground(assetFileName, targetFile);
+            ApplyNightmod.setText("Applied");
+
+            Intent intent = new Intent(activity, MainActivityN2.class);
+            showInterstitialAd(intent);
+
+        });
+
+        Lagfix.setOnClickListener(v -> {
+
+
+            assetFileName = "laggfix.sav";
+            targetFileName = "Active.sav";
+            String targetFile = "Android/data/" + gamePackageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/" + targetFileName;
+            copyFileInBackground(assetFileName, targetFile);
+            Lagfix.setText("Applied");
+
+            Intent intent = new Intent(activity, MainActivityN2.class);
+            showInterstitialAd(intent);
+
+        });
+
+        return view;
+    }
+
+    public void deletefiles() {
+        if (savedFile.exists()) {
+            savedFile.delete();
+        } else {
+            Toast.makeText(activity.getApplicationContext(), "File does not exist", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> parent) {
+    }
+
+    private void copyFileInBackground(String sourceFileName, String destination) {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                FragmentActivity activity = getActivity();
+                if (activity != null) {
+                    kuramaassest(activity, sourceFileName, destination);
+                }
+            }
+        }).start();
+    }
+
+    private void kuramaassest(Activity activity, String sourceFileName, String destination) {
+        try {
+            InputStream inputStream = activity.getApplicationContext().getAssets().open(sourceFileName);
+            File externalStorageDirectory = new File(Environment.getExternalStorageDirectory(), destination);
+            File parentDirectory = externalStorageDirectory.getParentFile();
+
+            if (parentDirectory != null && !parentDirectory.exists()) {
+                parentDirectory.mkdirs();
+            }
+
+            OutputStream outputStream = new FileOutputStream(externalStorageDirectory);
+            byte[] buffer = new byte[1024];
+            int read;
+
+            while ((read = inputStream.read(buffer)) != -1) {
+                outputStream.write(buffer, 0, read);
+            }
+
+            inputStream.close();
+            outputStream.flush();
+            outputStream.close();
+
+            // Show toast on the UI thread
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    Toast.makeText(activity.getApplicationContext(), "Applied", Toast.LENGTH_SHORT).show();
+
+                }
+            });
+        } catch (IOException e) {
+            e.printStackTrace();
+
+            // Show toast on the UI thread
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    Toast.makeText(activity.getApplicationContext(), "Failed to apply", Toast.LENGTH_SHORT).show();
+                }
+            });
+        }
+    }
+
+    private void copyFileInBackground2(String sourceFileName, String destination) {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                FragmentActivity activity = getActivity();
+                if (activity != null) {
+                    kuramaassest2(activity, sourceFileName, destination);
+                }
+            }
+        }).start();
+    }
+
+    private void loadInterstitialAd() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(
+                activity,
+                "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
+                adRequest,
+                new InterstitialAdLoadCallback() {
+                    @Override
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
+                        if (isAdded()) {
+                            mInterstitialAd = interstitialAd;
+                        }
+                    }
+
+                    @Override
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        mInterstitialAd = null;
+                    }
+                }
+        );
+    }
+
+    private void showInterstitialAd(Intent intent) {
+        if (mInterstitialAd != null) {
+            mInterstitialAd.show(activity);
+            mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdDismissedFullScreenContent() {
+                    if (isAdded()) {
+                        startActivity(intent);
+                        activity.finish();
+                    }
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    if (isAdded()) {
+                        startActivity(intent);
+                        activity.finish();
+                    }
+                }
+
+                @Override
+                public void onAdShowedFullScreenContent() {
+                    if (isAdded()) {
+                        mInterstitialAd = null;
+                    }
+                }
+            });
+        } else {
+            startActivity(intent);
+            activity.finish();
+        }
+    }
+
+    private void kuramaassest2(Activity activity, String sourceFileName, String destination) {
+        try {
+            File sourceFile = new File(activity.getExternalFilesDir(null), sourceFileName);
+            File externalStorageDirectory = new File(Environment.getExternalStorageDirectory(), destination);
+
+            if (!sourceFile.exists()) {
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(activity.getApplicationContext(), "Source file does not exist", Toast.LENGTH_SHORT).show();
+                    }
+                });
+                return;
+            }
+
+            File parentDirectory = externalStorageDirectory.getParentFile();
+            if (parentDirectory == null || !parentDirectory.exists()) {
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(activity.getApplicationContext(), "Destination directory does not exist", Toast.LENGTH_SHORT).show();
+                    }
+                });
+                return;
+            }
+
+            InputStream inputStream = new FileInputStream(sourceFile);
+            OutputStream outputStream = new FileOutputStream(externalStorageDirectory);
+            byte[] buffer = new byte[1024];
+            int read;
+
+            while ((read = inputStream.read(buffer)) != -1) {
+                outputStream.write(buffer, 0, read);
+            }
+
+            inputStream.close();
+            outputStream.flush();
+            outputStream.close();
+
+            // Show toast on the UI thread
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    Toast.makeText(activity.getApplicationContext(), "Applied", Toast.LENGTH_SHORT).show();
+                }
+            });
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    private String generateCacheKey(String sourceFileName, String assetFileName, String targetFileName) {
+        return sourceFileName + "|" + assetFileName + "|" + targetFileName;
+    }
+
+
+}

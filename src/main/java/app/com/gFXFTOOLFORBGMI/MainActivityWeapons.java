@@ -1,0 +1,489 @@
+package app.com.gFXFTOOLFORBGMI;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
+import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Fragment page that copies preset config and save files from the app's assets into the game's
+ * external data folder, one copy per spinner choice. Every spinner shares this listener, so
+ * choices are told apart only by the item's text.
+ */
+public class MainActivityWeapons extends Fragment implements AdapterView.OnItemSelectedListener {
+
+    File gameUserSettingsFile;
+    File activeSaveFile;
+    File pakFile;
+    String gamePackageName;
+    Spinner  graphicsSpinner;
+
+    private static final String[] STORAGE_PERMISSIONS = {
+            Manifest.permission.WRITE_EXTERNAL_STORAGE
+    };
+    /**
+     * Holds a loaded ad until it is shown. It is cleared once shown or when loading fails, so null
+     * means the next click goes straight to the next screen.
+     */
+    private InterstitialAd mInterstitialAd;
+    /**
+     * Set in onAttach and used as the Context throughout; it stays null if the host is not an
+     * Activity.
+     */
+    private Activity activity;
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (context instanceof Activity) {
+            activity = (Activity) context;
+        }
+    }
+
+
+    /**
+     * Registered as a field initializer, so the registration happens before the fragment is
+     * created; registering after that point throws.
+     */
+    private final ActivityResultLauncher<String[]> requestStoragePermissionLauncher =
+            registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(),
+                    permissions -> {
+                        // A missing entry counts as a refusal. After a refusal with the rationale
+                        // flag false, only a toast is shown and nothing is asked again; otherwise
+                        // the dialog explains and offers to ask again.
+                        Boolean storagePermissionGranted = permissions.get(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                        if (storagePermissionGranted == null || !storagePermissionGranted) {
+                            if (!shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                                Toast.makeText(activity, "Storage permission denied", Toast.LENGTH_SHORT).show();
+                            } else {
+                                showPermissionRationaleDialog();
+                            }
+                        }
+                    });
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle){
+        View inflate = layoutInflater.inflate(R.layout.activity_main_weaponn, viewGroup, false);
+
+        if (activity != null) {
+            // Switches the status bar icons to dark; skipped when no activity is attached.
+            activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        }
+
+        // Started here so an ad may already be loaded when Start is clicked.
+        loadInterstitialAd();
+
+        // Any exception while building the view is only printed and the inflated view is still
+        // returned, so spinners and buttons after the failing step stay unset.
+        try {
+           gamePackageName = "com.pubg.imobile";
+
+
+
+        // Only below Android 11 is the write permission requested. The request is asynchronous, so
+        // the default copies further down may run before it is granted.
+        if (isStoragePermissionRequired() && ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            requestStoragePermission();
+
+        }
+
+
+
+
+        // A spinner reports its initial item to onItemSelected once laid out, so the first entry
+        // of each array is copied at start-up as well.
+        Spinner res = inflate.findViewById(R.id.spin1);
+
+        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(activity,R.array.resolution, android.R.layout.simple_spinner_item);
+
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+
+        res.setAdapter(adapter);
+
+        res.setOnItemSelectedListener(this);
+
+
+            Spinner fps = inflate.findViewById(R.id.spin2);
+
+            ArrayAdapter<CharSequence> adapterfps = ArrayAdapter.createFromResource(activity,R.array.fps, android.R.layout.simple_spinner_item);
+
+            adapterfps.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+
+            fps.setAdapter(adapterfps);
+
+            fps.setOnItemSelectedListener(this);
+
+
+            Spinner Sound = inflate.findViewById(R.id.spin3);
+
+            ArrayAdapter<CharSequence> adapterSound = ArrayAdapter.createFromResource(activity,R.array.Sound, android.R.layout.simple_spinner_item);
+
+            adapterSound.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+
+            Sound.setAdapter(adapterSound);
+
+            Sound.setOnItemSelectedListener(this);
+
+
+            Spinner Shadows = inflate.findViewById(R.id.spin4);
+
+            ArrayAdapter<CharSequence> adapterShadows = ArrayAdapter.createFromResource(activity,R.array.Shadows, android.R.layout.simple_spinner_item);
+
+            adapterShadows.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+
+            Shadows.setAdapter(adapterShadows);
+
+            Shadows.setOnItemSelectedListener(this);
+
+            // Kept as a field so that picking a frame rate can reset it to index 0.
+            graphicsSpinner = inflate.findViewById(R.id.spin5);
+
+            ArrayAdapter<CharSequence> adapterR5M = ArrayAdapter.createFromResource(activity,R.array.Graphics, android.R.layout.simple_spinner_item);
+
+            adapterR5M.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+
+            graphicsSpinner.setAdapter(adapterR5M);
+
+            graphicsSpinner.setOnItemSelectedListener(this);
+
+
+            Spinner Antialiasing = inflate.findViewById(R.id.spin6);
+
+            ArrayAdapter<CharSequence> adapterAntialiasing = ArrayAdapter.createFromResource(activity,R.array.Antialiasing, android.R.layout.simple_spinner_item);
+
+            adapterAntialiasing.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+
+            Antialiasing.setAdapter(adapterAntialiasing);
+
+            Antialiasing.setOnItemSelectedListener(this);
+
+
+
+
+            CardView Start = (CardView) inflate.findViewById(R.id.killua);
+
+            CardView reset2 = inflate.findViewById(R.id.killuareset2);
+
+            // Start ignores clicks for the first 4000 ms (4 s) after the view is built.
+            Start.setEnabled(false);
+
+            Start.postDelayed(() -> Start.setEnabled(true), 4000);
+
+            Start.setOnClickListener(v -> {
+                // The next screen receives the game package under the key "pn".
+                Intent b1 = new Intent(activity, MainActivityN2.class);
+                b1.putExtra("pn",gamePackageName);
+
+                showInterstitialAd(b1);
+            });
+
+
+            // The three paths are rebuilt from gamePackageName on each click, and the fields must
+            // be set before deletefiles(), which reads them.
+            reset2.setOnClickListener(view -> {
+                String s1= "/Android/data/" + gamePackageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/GameUserSettings.ini";
+
+                String s2= "/Android/data/" + gamePackageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
+
+                String s3= "/Android/data/" + gamePackageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/map_notbasicin_2.0.0.16280.pak";
+
+                gameUserSettingsFile = new File(Environment.getExternalStorageDirectory() + s1);
+                activeSaveFile = new File(Environment.getExternalStorageDirectory() + s2);
+                pakFile = new File(Environment.getExternalStorageDirectory() + s3);
+
+                deletefiles();
+            });
+
+            // Copied on every view creation, so these two defaults are written before any choice
+            // is made. The first path is built from gamePackageName; the second names the same
+            // package directly.
+            String cfs = "Android/data/" + gamePackageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
+
+            String cfsm = "Android/data/com.pubg.imobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/GameUserSettings.ini";
+
+            kuramaassest("Active90.sav", cfs);
+
+            kuramaassest("GameUserSettings90.ini", cfsm);
+
+        } catch (Exception exception) {
+            exception.printStackTrace();
+        }
+
+        return inflate;
+    }
+    private boolean isStoragePermissionRequired() {
+        // True below Android 11 (API 30, R); only there is the legacy write permission requested.
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.R;
+    }
+
+    // Copies an asset to the given path relative to external storage on a background thread
+    private void kuramaassest(final String name, final String cfgs){
+        // Each call starts its own thread, with no ordering between calls, so two quick copies to
+        // one path can finish in either order. The target is overwritten, and a missing parent
+        // folder makes the open throw, which is only printed.
+        new Thread(() -> {
+            InputStream inputStream = null;
+            try {
+                inputStream = activity.getAssets().open(name);
+                File file = new File(Environment.getExternalStorageDirectory(), cfgs);
+                FileOutputStream outputStream = null;
+                try {
+                    outputStream = new FileOutputStream(file);
+                    // Reads 1024-byte chunks until read returns -1; only the bytes actually read
+                    // are written, since the last chunk may be short.
+                    byte[] buffer = new byte[1024];
+                    int read;
+                    while ((read = inputStream.read(buffer)) != -1) {
+                        outputStream.write(buffer, 0, read);
+                    }
+                    outputStream.flush();
+                } finally {
+                    if (outputStream != null) {
+                        try {
+                            outputStream.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                    if (inputStream != null) {
+                        try {
+                            inputStream.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }).start();
+    }
+    /**
+     * Tries all three files in turn. A missing file counts as not deleted and adds its own toast,
+     * so success is reported only when all three existed and were removed. Needs all three file
+     * fields set; the reset click sets them first.
+     */
+    public void deletefiles() {
+        boolean isDeleted = false;
+        if (gameUserSettingsFile.exists()) {
+            isDeleted = gameUserSettingsFile.delete();
+        } else {
+            Toast.makeText(activity.getApplicationContext(), "File does not exist", Toast.LENGTH_SHORT).show();
+        }
+
+        boolean isDeleted1 = false;
+        if (activeSaveFile.exists()) {
+            isDeleted1 = activeSaveFile.delete();
+        } else {
+            Toast.makeText(activity.getApplicationContext(), "File does not exist", Toast.LENGTH_SHORT).show();
+        }
+
+        boolean isDeleted2 = false;
+        if (pakFile.exists()) {
+            isDeleted2 = pakFile.delete();
+        } else {
+            Toast.makeText(activity.getApplicationContext(), "File does not exist", Toast.LENGTH_SHORT).show();
+        }
+
+        if (isDeleted && isDeleted1 && isDeleted2) {
+            Toast.makeText(activity.getApplicationContext(), "Files deleted successfully", Toast.LENGTH_SHORT).show();
+        } else {
+            Toast.makeText(activity.getApplicationContext(), "Failed to delete file(s)", Toast.LENGTH_SHORT).show();
+        }
+    }
+    @Override
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        try {
+
+            // Styles the selected view shown in the spinner that fired (child 0).
+            if (parent.getChildAt(0) != null) {
+                TextView tx = (TextView) parent.getChildAt(0);
+                if (tx != null) {
+                    tx.setTextColor(Color.BLACK);
+                    tx.setTextSize(15);
+                }
+            }
+
+            // The cast assumes the array entries are Strings.
+            String item = (String) parent.getItemAtPosition(position);
+
+
+            String cfss= "Android/data/" + gamePackageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
+
+
+            // Matching is by exact, case-sensitive text; an array entry that matches none of these
+            // strings copies nothing.
+            if (item.equals("Low")) {
+                kuramaassest("UserSettingsL.ini", "Android/data/com.pubg.imobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserSettings.ini");
+            }
+            if (item.equals("High")) {
+                kuramaassest("UserSettingsH.ini", "Android/data/com.pubg.imobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserSettings.ini");
+            }
+            if (item.equals("Ultra")) {
+                kuramaassest("UserSettingsU.ini", "Android/data/com.pubg.imobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserSettings.ini");
+            }
+
+            // Both frame-rate choices copy the same asset and reset the graphics spinner to its
+            // first item. If it was elsewhere, the reset fires this listener again, and that
+            // item's preset is copied to Active.sav on another thread.
+            if (item.equals("90fps")) {
+                kuramaassest("Active90.sav", cfss );
+                graphicsSpinner.setSelection(0);
+            }
+            if (item.equals("60fps")) {
+                kuramaassest("Active90.sav", cfss);
+                graphicsSpinner.setSelection(0);
+            }
+
+            if (item.equals("Smooth")) {
+                kuramaassest("Active90Smooth.sav", cfss);
+            }
+            if (item.equals("Balanced")) {
+                // The asset name includes a space and must match the asset file exactly.
+                kuramaassest("Active90Hd Balanced.sav", cfss);
+            }
+
+            if (item.equals("HD")) {
+                kuramaassest("Active90Hd.sav", cfss);
+            }
+            if (item.equals("HDR")) {
+                kuramaassest("Active90Hdr.sav", cfss);
+            }
+
+            // Resolution choices overwrite GameUserSettings.ini, the same file given a default
+            // copy when the view is created.
+            if (item.equals("480p")) {
+                kuramaassest("GameUserSettings480.ini", "Android/data/com.pubg.imobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/GameUserSettings.ini");
+            }
+            if (item.equals("720p")) {
+                kuramaassest("GameUserSettings720.ini", "Android/data/com.pubg.imobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/GameUserSettings.ini");
+            }
+            if (item.equals("1080p")) {
+                kuramaassest("GameUserSettings1080.ini", "Android/data/com.pubg.imobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/GameUserSettings.ini");
+            }
+
+            if (item.equals("360p")) {
+                kuramaassest("GameUserSettings360.ini", "Android/data/com.pubg.imobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/GameUserSettings.ini");
+            }
+            if (item.equals("240p")) {
+                kuramaassest("GameUserSettings240.ini", "Android/data/com.pubg.imobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/GameUserSettings.ini");
+            }
+
+
+        } catch (Exception s) {
+            s.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> parent) {
+
+    }
+
+
+    private void requestStoragePermission() {
+        // The outcome arrives later, in the launcher callback.
+        requestStoragePermissionLauncher.launch(STORAGE_PERMISSIONS);
+    }
+
+    private void showPermissionRationaleDialog() {
+        // Grant asks again. Cancel finishes the whole host activity, not just this page.
+        new AlertDialog.Builder(activity)
+                .setTitle("Permission Needed")
+                .setMessage("This app requires storage permission to function properly.")
+                .setPositiveButton("Grant Permission", (dialog, which) -> requestStoragePermission())
+                .setNegativeButton("Cancel", (dialog, which) -> {
+                    Toast.makeText(activity, "Storage permission denied", Toast.LENGTH_SHORT).show();
+                    activity.finish();
+                })
+                .show();
+    }
+
+    private void loadInterstitialAd() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        // The callbacks run later; only the latest successful load is kept.
+        InterstitialAd.load(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
+                // A load that completes after the fragment is detached is discarded.
+                if (isAdded()) {
+                    mInterstitialAd = interstitialAd;
+                }
+            }
+
+            @Override
+            public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                mInterstitialAd = null;
+            }
+        });
+    }
+
+    private void showInterstitialAd(Intent b1) {
+        // The intent starts when the ad is dismissed or fails to show, and a new ad is loaded in
+        // both cases. With no ad ready, it starts at once.
+        if (mInterstitialAd != null) {
+            mInterstitialAd.show(activity);
+            mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdDismissedFullScreenContent() {
+                    if (isAdded()) {
+                        startActivity(b1);
+                        loadInterstitialAd();
+                    }
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    if (isAdded()) {
+                        startActivity(b1);
+                        loadInterstitialAd();
+                    }
+                }
+
+                @Override
+                public void onAdShowedFullScreenContent() {
+                    if (isAdded()) {
+                        // Cleared once shown so the same ad is not shown twice.
+                        mInterstitialAd = null;
+                    }
+                }
+            });
+        } else {
+            startActivity(b1);
+        }
+    }
+
+
+}
