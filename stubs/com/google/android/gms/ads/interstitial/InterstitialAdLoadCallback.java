@@ -1,0 +1,12 @@
+// Stand-in for the Mobile Ads SDK (com.google.android.gms:play-services-ads), which Maven Central
+// does not serve. No ad is ever served here: every load reports a failure, so each screen behind
+// an ad opens at once.
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback {
+    public void onAdLoaded(InterstitialAd interstitialAd) {}
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {}
+}

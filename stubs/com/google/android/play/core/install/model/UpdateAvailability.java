@@ -1,0 +1,11 @@
+// Stand-in for Play Core's in-app updates (com.google.android.play:core), which Maven Central does
+// not serve. There is no store here: it reports no update unless a test calls
+// AppUpdateManagerFactory.setUpdateAvailable.
+package com.google.android.play.core.install.model;
+
+public final class UpdateAvailability {
+    public static final int UPDATE_NOT_AVAILABLE = 1;
+    public static final int UPDATE_AVAILABLE = 2;
+
+    private UpdateAvailability() {}
+}
