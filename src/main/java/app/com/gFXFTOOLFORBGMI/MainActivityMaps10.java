@@ -500,10 +500,10 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
         // Any other encoding of the same folder falls through to the picker.
         String finalTreeUriString = treeUriPrefix + packageName + savesPathSuffix;
 
-        // The background task reads targetFilePath, documentName, targetFileName and assetFileName
-        // when it runs, not when pLogic is called. Only the tree URI string is fixed at call time,
-        // so a caller that changes those fields right after pLogic can affect what this run
-        // writes.
+        // The file fields are read now, so that a caller that changes them right after pLogic
+        // does not change what this run writes.
+        final String targetFilePath = this.targetFilePath, documentName = this.documentName;
+        final String targetFileName = this.targetFileName, assetFileName = this.assetFileName;
         Runnable task = () -> {
             Uri selectedTreeUri = null;
             ContentResolver resolver = activity.getContentResolver();
@@ -539,7 +539,7 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
                                 existingFile.delete();
                             }
                         }
-                        createNewFile(treeUri);
+                        createNewFile(treeUri, targetFileName, assetFileName);
                     }
                 }
             } else {
@@ -581,7 +581,7 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
         Thread thread = new Thread(task);
         thread.start();
     }
-    private void createNewFile(DocumentFile treeUri) {
+    private void createNewFile(DocumentFile treeUri, String targetFileName, String assetFileName) {
         try {
             if (treeUri != null && treeUri.exists()) {
                 // Returns null if the provider refuses the name or the grant has been revoked. In

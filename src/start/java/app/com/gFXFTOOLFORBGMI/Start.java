@@ -4,7 +4,10 @@ import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
@@ -20,11 +23,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Starts the app with Robolectric as its host: creates the providers that the system would, opens
@@ -42,6 +51,16 @@ public class Start {
         ProviderInfo documents = new ProviderInfo();
         documents.authority = "com.android.externalstorage.documents";
         Robolectric.buildContentProvider(ExternalStorageProvider.class).create(documents);
+        // The device's RAM and storage are this machine's.
+        String memory = new String(Files.readAllBytes(Paths.get("/proc/meminfo")));
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        info.totalMem = kilobytes(memory, "MemTotal") * 1024;
+        info.availMem = kilobytes(memory, "MemAvailable") * 1024;
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
+        File disk = app.getFilesDir();
+        ShadowStatFs.registerStats(disk, (int) (disk.getTotalSpace() / 4096), (int) (disk.getFreeSpace() / 4096),
+                (int) (disk.getUsableSpace() / 4096));
 
         Activity activity = Robolectric.buildActivity(MainActivityNaruto.class).setup().get();
         int screen = 0;
@@ -65,6 +84,11 @@ public class Start {
             }
             show(activity, screen++);
         }
+    }
+
+    private static long kilobytes(String meminfo, String field) {
+        Matcher matcher = Pattern.compile(field + ":\\s+(\\d+)").matcher(meminfo);
+        return matcher.find() ? Long.parseLong(matcher.group(1)) : 0;
     }
 
     private static void show(Activity activity, int screen) throws Exception {
