@@ -171,7 +171,7 @@ public class MainActivitySasuke2 extends Fragment implements AdapterView.OnItemS
             Toast.makeText(activity, "Please Wait", Toast.LENGTH_LONG).show();
 
             targetFileName = "Active.sav";
-            assetFileName = "lightMode.sav";
+            assetFileName = "activeipadlow.sav";
 
             String targetFile = "Android/data/" + gamePackageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/" + targetFileName;
             copyFileInBackground(assetFileName, targetFile);

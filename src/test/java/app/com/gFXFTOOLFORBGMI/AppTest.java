@@ -37,6 +37,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
@@ -148,10 +149,13 @@ public abstract class AppTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** Waits, running the main looper, until the condition holds (work on other threads). */
+    /**
+     * Waits until the condition holds, for work on other threads, running the main looper and
+     * moving the clock on as the time passes (Picasso batches its results on a delay).
+     */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            idle();
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
         }
         idle();

@@ -1,0 +1,119 @@
+package app.com.gFXFTOOLFORBGMI;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.DocumentsContract;
+import android.widget.Button;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+
+import java.io.File;
+
+public class PresetsTest extends AppTest {
+
+    private static File active() {
+        return gameFile("SaveGames/Active.sav");
+    }
+
+    private static void waitForContent(File file, String asset) throws Exception {
+        String expected = asset(asset);
+        waitFor(() -> {
+            try {
+                return file.exists() && read(file).equals(expected);
+            } catch (Exception e) {
+                return false;
+            }
+        });
+    }
+
+    /** Opens the dashboard once the GFX page's own start-up writes have finished. */
+    private static <T extends Activity> T dashboard(Class<T> type) throws Exception {
+        T dashboard = open(type);
+        Thread.sleep(500);
+        idle();
+        return dashboard;
+    }
+
+    @Test
+    public void grantedPresetBecomesTheActiveSaveAndGoesOn() throws Exception {
+        grant("SaveGames");
+        grant("Config%2FAndroid");
+        Narayan dashboard = dashboard(Narayan.class);
+        tap(dashboard, R.id.Iphone14);
+        waitForContent(active(), "activeipadlow.sav");
+        assertEquals("Applied", ((Button) dashboard.findViewById(R.id.Iphone14)).getText().toString());
+        assertEquals(".MainActivityN2", nextScreen(dashboard));
+        assertTrue(dashboard.isFinishing());
+    }
+
+    @Test
+    public void presetWithoutGrantAsksForTheSaveFolder() throws Exception {
+        grant("Config%2FAndroid");
+        Narayan dashboard = dashboard(Narayan.class);
+        while (shadowOf(dashboard).getNextStartedActivityForResult() != null) {
+            // The GFX page's own requests.
+        }
+        tap(dashboard, R.id.Nightmod);
+        assertEquals(".MainActivityN2", nextScreen(dashboard));
+        shadowOf(dashboard).getNextStartedActivityForResult();
+        IntentForResult picker = shadowOf(dashboard).getNextStartedActivityForResult();
+        Uri folder = picker.intent.getParcelableExtra(DocumentsContract.EXTRA_INITIAL_URI);
+        assertTrue(DocumentsContract.getDocumentId(folder).endsWith("Saved/SaveGames"));
+    }
+
+    @Test
+    public void lowLagSettingsAndRemoval() throws Exception {
+        grant("SaveGames");
+        grant("Config%2FAndroid");
+        Narayan dashboard = dashboard(Narayan.class);
+        tap(dashboard, R.id.downloadLag);
+        waitForContent(gameFile("Config/Android/UserSettings.ini"), "UserSettingsL.ini");
+        assertFalse(dashboard.isFinishing());
+
+        assertTrue(active().exists());
+        tap(dashboard, R.id.RemoveNightmod);
+        assertFalse(active().exists());
+        assertEquals("Done", toast());
+    }
+
+    @Test
+    public void maintenanceDialogLinksAndCloses() throws Exception {
+        Narayan dashboard = dashboard(Narayan.class);
+        tap(dashboard, R.id.downloadE);
+        Dialog maintenance = latestDialog();
+        assertTrue(texts(maintenance.getWindow().getDecorView()).contains("Server is in maintenance."));
+        maintenance.findViewById(R.id.telegramCardView).performClick();
+        assertEquals("https://telegram.me/sample_channel", next(dashboard).getDataString());
+        maintenance.findViewById(R.id.youtubeCardView).performClick();
+        assertEquals("https://www.youtube.com/@SampleChannel", next(dashboard).getDataString());
+        maintenance.findViewById(R.id.Close).performClick();
+        assertFalse(maintenance.isShowing());
+    }
+
+    @Test
+    public void filePresetsCopyTheirOwnFileAndGoOn() throws Exception {
+        Narayan2 dashboard = dashboard(Narayan2.class);
+        tap(dashboard, R.id.Iphone14);
+        waitForContent(active(), "activeipadlow.sav");
+        assertEquals(".MainActivityN2", nextScreen(dashboard));
+        assertTrue(dashboard.isFinishing());
+    }
+
+    @Test
+    public void fileRemovalSaysWhenThereIsNothingToDelete() throws Exception {
+        Narayan2 dashboard = dashboard(Narayan2.class);
+        assertTrue(active().exists());
+        tap(dashboard, R.id.RemoveIpad);
+        assertFalse(active().exists());
+        tap(dashboard, R.id.RemoveIpad);
+        assertEquals("File does not exist", toast());
+    }
+}
