@@ -12,6 +12,9 @@ import android.content.Intent;
 import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.provider.DocumentsContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -25,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 
@@ -38,8 +42,9 @@ import java.util.regex.Pattern;
 /**
  * Starts the app with Robolectric as its host: creates the providers that the system would, opens
  * the launcher activity, then taps the views whose id names -Dtaps gives (comma-separated, in
- * order; a showing dialog's views first), following each started activity as the system would.
- * Each screen's class and texts are printed and its picture saved as target/screens/N-Class.png.
+ * order; a showing dialog's views first), following each started activity as the system would and
+ * picking the folder that each folder picker suggests. Each screen's class and the texts it shows
+ * are printed, and its picture saved as target/screens/N-Class.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,6 +77,9 @@ public class Start {
             View view = dialog != null && dialog.isShowing() ? dialog.findViewById(id) : null;
             if (view == null) view = activity.findViewById(id);
             if (view == null) throw new IllegalArgumentException("No view " + tap + " on " + activity.getClass().getSimpleName());
+            while (shadowOf(activity).getNextStartedActivity() != null) {
+                // What the screen started before this tap has been followed already.
+            }
             System.out.println("-- tap " + tap);
             view.performClick();
             shadowOf(getMainLooper()).idle();
@@ -79,7 +87,7 @@ public class Start {
             if (next != null && next.getComponent() != null) {
                 Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                 activity = Robolectric.buildActivity(type, next).setup().get();
-            } else if (next != null) {
+            } else if (next != null && !Intent.ACTION_OPEN_DOCUMENT_TREE.equals(next.getAction())) {
                 System.out.println("-- the app asked the system for: " + next);
             }
             show(activity, screen++);
@@ -91,7 +99,23 @@ public class Start {
         return matcher.find() ? Long.parseLong(matcher.group(1)) : 0;
     }
 
+    /** Answers the screen's folder pickers as a user who picks the folder that each suggests. */
+    private static void pickFolders(Activity activity) throws InterruptedException {
+        Thread.sleep(300); // The GFX page opens its pickers from worker threads.
+        shadowOf(getMainLooper()).idle();
+        for (IntentForResult request; (request = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            if (Intent.ACTION_OPEN_DOCUMENT_TREE.equals(request.intent.getAction())) {
+                Uri folder = request.intent.getParcelableExtra(DocumentsContract.EXTRA_INITIAL_URI);
+                String id = DocumentsContract.getDocumentId(folder);
+                System.out.println("-- folder picked: " + id);
+                Uri tree = DocumentsContract.buildTreeDocumentUri(folder.getAuthority(), id);
+                shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(tree));
+            }
+        }
+    }
+
     private static void show(Activity activity, int screen) throws Exception {
+        pickFolders(activity);
         shadowOf(getMainLooper()).idle();
         System.out.println("== " + activity.getClass().getName());
         View root = activity.getWindow().getDecorView();
@@ -112,7 +136,7 @@ public class Start {
     }
 
     private static void printTexts(View view) {
-        if (view.getVisibility() != View.VISIBLE) return;
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) return;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println("   " + ((TextView) view).getText());
         }

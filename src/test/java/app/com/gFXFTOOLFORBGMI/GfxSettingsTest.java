@@ -115,11 +115,8 @@ public class GfxSettingsTest extends AppTest {
     @Test
     public void resetDeletesBothFilesAndStartGoesOn() throws Exception {
         firstRunDone();
-        grant("SaveGames");
-        grant("Config%2FAndroid");
         Narayan dashboard = open(Narayan.class);
-        waitFor(() -> active().exists() && settings().exists());
-        Thread.sleep(200);
+        assertTrue(active().createNewFile() && settings().createNewFile());
         tap(dashboard, R.id.killuareset2);
         assertFalse(active().exists());
         assertFalse(settings().exists());

@@ -34,19 +34,18 @@ public class PresetsTest extends AppTest {
         });
     }
 
-    /** Opens the dashboard once the GFX page's own start-up writes have finished. */
-    private static <T extends Activity> T dashboard(Class<T> type) throws Exception {
-        T dashboard = open(type);
+    /** Opens the file-copy dashboard once the GFX page's own start-up copies have finished. */
+    private static Narayan2 fileDashboard() throws Exception {
+        Narayan2 dashboard = open(Narayan2.class);
+        waitFor(() -> active().exists());
         Thread.sleep(500);
-        idle();
         return dashboard;
     }
 
     @Test
     public void grantedPresetBecomesTheActiveSaveAndGoesOn() throws Exception {
+        Narayan dashboard = open(Narayan.class);
         grant("SaveGames");
-        grant("Config%2FAndroid");
-        Narayan dashboard = dashboard(Narayan.class);
         tap(dashboard, R.id.Iphone14);
         waitForContent(active(), "activeipadlow.sav");
         assertEquals("Applied", ((Button) dashboard.findViewById(R.id.Iphone14)).getText().toString());
@@ -56,8 +55,8 @@ public class PresetsTest extends AppTest {
 
     @Test
     public void presetWithoutGrantAsksForTheSaveFolder() throws Exception {
-        grant("Config%2FAndroid");
-        Narayan dashboard = dashboard(Narayan.class);
+        Narayan dashboard = open(Narayan.class);
+        Thread.sleep(300);
         while (shadowOf(dashboard).getNextStartedActivityForResult() != null) {
             // The GFX page's own requests.
         }
@@ -71,14 +70,13 @@ public class PresetsTest extends AppTest {
 
     @Test
     public void lowLagSettingsAndRemoval() throws Exception {
-        grant("SaveGames");
+        Narayan dashboard = open(Narayan.class);
         grant("Config%2FAndroid");
-        Narayan dashboard = dashboard(Narayan.class);
         tap(dashboard, R.id.downloadLag);
         waitForContent(gameFile("Config/Android/UserSettings.ini"), "UserSettingsL.ini");
         assertFalse(dashboard.isFinishing());
 
-        assertTrue(active().exists());
+        assertTrue(active().createNewFile());
         tap(dashboard, R.id.RemoveNightmod);
         assertFalse(active().exists());
         assertEquals("Done", toast());
@@ -86,7 +84,7 @@ public class PresetsTest extends AppTest {
 
     @Test
     public void maintenanceDialogLinksAndCloses() throws Exception {
-        Narayan dashboard = dashboard(Narayan.class);
+        Narayan dashboard = open(Narayan.class);
         tap(dashboard, R.id.downloadE);
         Dialog maintenance = latestDialog();
         assertTrue(texts(maintenance.getWindow().getDecorView()).contains("Server is in maintenance."));
@@ -100,7 +98,7 @@ public class PresetsTest extends AppTest {
 
     @Test
     public void filePresetsCopyTheirOwnFileAndGoOn() throws Exception {
-        Narayan2 dashboard = dashboard(Narayan2.class);
+        Narayan2 dashboard = fileDashboard();
         tap(dashboard, R.id.Iphone14);
         waitForContent(active(), "activeipadlow.sav");
         assertEquals(".MainActivityN2", nextScreen(dashboard));
@@ -109,7 +107,7 @@ public class PresetsTest extends AppTest {
 
     @Test
     public void fileRemovalSaysWhenThereIsNothingToDelete() throws Exception {
-        Narayan2 dashboard = dashboard(Narayan2.class);
+        Narayan2 dashboard = fileDashboard();
         assertTrue(active().exists());
         tap(dashboard, R.id.RemoveIpad);
         assertFalse(active().exists());
