@@ -12,7 +12,7 @@ for aar in "$target"/aars/*.aar; do
   dir="$target/aar/$(basename "$aar" .aar)"
   unzip -oq "$aar" -d "$dir"
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -oq "$jar" -d "$target/classes"
+    if [ -f "$jar" ]; then unzip -oq "$jar" -d "$target/classes"; fi
   done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     # aapt 1 rejects these three forms in the libraries' resources.

@@ -162,6 +162,18 @@ public abstract class AppTest {
         assertTrue("timed out", condition.getAsBoolean());
     }
 
+    /** Waits until the file holds the asset, as a worker thread copies it. */
+    static void waitForContent(File file, String asset) throws Exception {
+        String expected = asset(asset);
+        waitFor(() -> {
+            try {
+                return file.exists() && read(file).equals(expected);
+            } catch (Exception e) {
+                return false;
+            }
+        });
+    }
+
     /** Hands Picasso a small picture for every URL it asks for, as the web would. */
     void fakeImages() throws Exception {
         ByteArrayOutputStream png = new ByteArrayOutputStream();

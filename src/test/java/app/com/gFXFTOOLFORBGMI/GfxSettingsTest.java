@@ -142,15 +142,7 @@ public class GfxSettingsTest extends AppTest {
         Narayan2 dashboard = open(Narayan2.class);
         Thread.sleep(300);
         choose(dashboard, R.id.spin3, 2);
-        String ultra = asset("UserSettingsU.ini");
-        File userSettings = gameFile("Config/Android/UserSettings.ini");
-        waitFor(() -> {
-            try {
-                return userSettings.exists() && read(userSettings).equals(ultra);
-            } catch (Exception e) {
-                return false;
-            }
-        });
+        waitForContent(gameFile("Config/Android/UserSettings.ini"), "UserSettingsU.ini");
     }
 
     @Test

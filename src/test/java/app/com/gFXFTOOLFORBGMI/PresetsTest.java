@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 import android.widget.Button;
@@ -21,17 +19,6 @@ public class PresetsTest extends AppTest {
 
     private static File active() {
         return gameFile("SaveGames/Active.sav");
-    }
-
-    private static void waitForContent(File file, String asset) throws Exception {
-        String expected = asset(asset);
-        waitFor(() -> {
-            try {
-                return file.exists() && read(file).equals(expected);
-            } catch (Exception e) {
-                return false;
-            }
-        });
     }
 
     /** Opens the file-copy dashboard once the GFX page's own start-up copies have finished. */
