@@ -30,6 +30,7 @@ public class Main extends Fragment {
 
     private TextView tvRamUsage, tvTotalRam, tvStorageUsage, tvStorageInfo;
     private ProgressBar pbRamUsage, pbStorageUsage;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     /**
      * Keeps the host activity for later use; it stays null if the context is not an Activity.
@@ -82,8 +83,7 @@ public class Main extends Fragment {
         });
 
         // Periodic UI updates every 5 seconds
-        final Handler handler = new Handler(Looper.getMainLooper());
-        // Refreshes both cards at once, then every 5000 ms.
+        // Refreshes both cards at once, then every 5000 ms, until the view is destroyed.
         handler.post(new Runnable() {
             @Override
             public void run() {
@@ -96,8 +96,13 @@ public class Main extends Fragment {
         return rootView;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handler.removeCallbacksAndMessages(null);
+    }
+
     private void updateRamUsage() {
-        // Once the fragment is detached this pass does nothing, but the loop keeps posting itself.
         if (!isAdded()) return;
 
         ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();

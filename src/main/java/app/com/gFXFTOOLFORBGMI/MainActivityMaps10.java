@@ -11,7 +11,6 @@ import android.content.res.AssetManager;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.DocumentsContract;
@@ -38,10 +37,11 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSelectedListener{
     private Activity activity;
@@ -75,6 +75,8 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
     String savesPathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FSaveGames";
     String targetFilePath = "/Android/data/com.pubg.imobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
     private String documentName = "Active.sav";
+    /** The write that opened the folder picker for each tree URI, run again once that folder is granted. */
+    private final Map<String, Runnable> pendingWrites = new ConcurrentHashMap<>();
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_mapsguy, container, false);
@@ -159,8 +161,8 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
         // runs once per spinner after layout.
         String selectedItem = (String) parent.getItemAtPosition(position);
         if (selectedItem.equals("Ultra")) {
-            // The missing leading slash does not matter, because File(parent, child) joins
-            // "Android/..." and "/Android/..." to the same path under external storage.
+            // The missing leading slash does not matter, because pLogic finds the old file
+            // through the tree by documentName.
             targetFilePath = "Android/data/" + packageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserSettings.ini";
             documentName = "UserSettings.ini";
             assetFileName = "UserSettingsU.ini";
@@ -383,8 +385,9 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only an OK result carrying data keeps a grant. A cancelled picker, missing data or
-        // another request code finishes the host activity.
+        // Only an OK result carrying data keeps a grant, and the write that asked for that folder
+        // then runs. A cancelled picker, missing data or another request code finishes the host
+        // activity.
         if (requestCode == REQUEST_CODE_OPEN_DOCUMENT_TREE && resultCode == Activity.RESULT_OK) {
             if (data != null) {
                 Uri treeUri = data.getData();
@@ -393,6 +396,10 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
                     // later looks up in the resolver; the preference copy is not read there.
                     activity.runOnUiThread(() -> {
                         savePermission(treeUri);
+                        Runnable pendingWrite = pendingWrites.remove(String.valueOf(treeUri));
+                        if (pendingWrite != null) {
+                            new Thread(pendingWrite).start();
+                        }
                     });
                 } else if (getActivity() != null) {
                     getActivity().finish();
@@ -502,9 +509,9 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
 
         // The file fields are read now, so that a caller that changes them right after pLogic
         // does not change what this run writes.
-        final String targetFilePath = this.targetFilePath, documentName = this.documentName;
+        final String documentName = this.documentName;
         final String targetFileName = this.targetFileName, assetFileName = this.assetFileName;
-        Runnable task = () -> {
+        Runnable task = new Runnable() { @Override public void run() {
             Uri selectedTreeUri = null;
             ContentResolver resolver = activity.getContentResolver();
             List<UriPermission> permissions = resolver.getPersistedUriPermissions();
@@ -527,25 +534,21 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
                         }
                     }
                     if (treeUri != null) {
-                        File directory = Environment.getExternalStorageDirectory();
-                        File savedFile = new File(directory, targetFilePath);
-                        // The existence check goes through the plain file path, but the delete
-                        // goes through the tree. The old document is removed first because
-                        // createFile on a taken name may give the new document an altered name
-                        // instead of replacing it.
-                        if (savedFile.exists()) {
-                            DocumentFile existingFile = treeUri.findFile(documentName);
-                            if (existingFile != null) {
-                                existingFile.delete();
-                            }
+                        // The old document is looked up and removed through the tree, since the
+                        // plain file API may not see another app's data folder. It is removed
+                        // first because createFile on a taken name may give the new document an
+                        // altered name instead of replacing it.
+                        DocumentFile existingFile = treeUri.findFile(documentName);
+                        if (existingFile != null) {
+                            existingFile.delete();
                         }
                         createNewFile(treeUri, targetFileName, assetFileName);
                     }
                 }
             } else {
                 // There is no persisted grant for this exact folder, so the tree picker is opened
-                // at that folder. The grant comes back through onActivityResult. Any exception
-                // here finishes the host activity.
+                // at that folder. The grant comes back through onActivityResult, which runs this
+                // write again. Any exception here finishes the host activity.
                 try {
                     if (activity != null) {
                         Uri targetUri = Uri.parse(finalTreeUriString);
@@ -557,6 +560,7 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
                                     .putExtra(DocumentsContract.EXTRA_INITIAL_URI, targetDocumentFile.getUri());
                         }
                         if (intent != null) {
+                            pendingWrites.put(finalTreeUriString, this);
                             startActivityForResult(intent, REQUEST_CODE_OPEN_DOCUMENT_TREE);
                         } else {
                             // The Toast is posted because this code runs off the main thread; the
@@ -577,7 +581,7 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
                     }
                 }
             }
-        };
+        }};
         Thread thread = new Thread(task);
         thread.start();
     }
@@ -591,14 +595,13 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
                     OutputStream outputStream = activity.getContentResolver().openOutputStream(newFile.getUri());
                     if (outputStream != null) {
                         AssetManager assetManager = activity.getAssets();
-                        InputStream inputStream = assetManager.open(assetFileName);
-                        byte[] buffer = new byte[1024];
-                        int read;
-                        while ((read = inputStream.read(buffer)) != -1) {
-                            outputStream.write(buffer, 0, read);
+                        try (outputStream; InputStream inputStream = assetManager.open(assetFileName)) {
+                            byte[] buffer = new byte[1024];
+                            int read;
+                            while ((read = inputStream.read(buffer)) != -1) {
+                                outputStream.write(buffer, 0, read);
+                            }
                         }
-                        inputStream.close();
-                        outputStream.close();
                     } else {
                         // This runs on a worker thread, so the Toast is posted to the main looper.
                         Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -610,6 +613,8 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
             }
         } catch (Exception e) {
             e.printStackTrace();
+            new Handler(Looper.getMainLooper()).post(() ->
+                    Toast.makeText(activity, "Failed to apply", Toast.LENGTH_SHORT).show());
         }
     }
 }

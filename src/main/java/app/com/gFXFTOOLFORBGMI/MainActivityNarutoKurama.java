@@ -102,6 +102,7 @@ public class MainActivityNarutoKurama extends AppCompatActivity {
 
             builder.setView(view);
             dialog = builder.create();
+            dialog.setCancelable(false);
             dialog.show();
         }
     }

@@ -8,7 +8,6 @@ import android.content.SharedPreferences;
 import android.content.UriPermission;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Environment;
 import android.provider.DocumentsContract;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,6 +74,10 @@ public class MainActivitySasuke extends Fragment {
      */
     private static final int REQUEST_CODE_OPEN_DOCUMENT_TREE = 1;
     private InterstitialAd mInterstitialAd; // Interstitial ad instance
+    /** True while the folder picker that pLogic opened has not answered yet. */
+    private boolean picking;
+    /** The next screen, held back while the folder picker is open. */
+    private Intent afterPick;
     int completedRequests = 0;
 
     private String packageName;
@@ -202,8 +205,8 @@ public class MainActivitySasuke extends Fragment {
         downloadLagButton.setOnClickListener(v -> {
 
 
-            // There is no leading '/' here, unlike the other handlers. It still gives the same
-            // File, because pLogic resolves it as a child of the external storage root.
+            // There is no leading '/' here, unlike the other handlers. It does not matter, because
+            // pLogic finds the old file through the tree by savedFileName.
             savedFilePath = "Android/data/" + packageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserSettings.ini";
 
             savedFileName = "UserSettings.ini";
@@ -392,8 +395,11 @@ public class MainActivitySasuke extends Fragment {
     private void showInterstitialAd(Intent intent) {
         // Navigation happens once: on dismissal, on failure to show, or at once when no ad is
         // loaded. Every path then finishes the host activity, so this screen is gone after any
-        // apply.
-        if (mInterstitialAd != null) {
+        // apply. While the folder picker is open, it waits for the picker's answer, which would
+        // otherwise be lost with the finished host.
+        if (picking) {
+            afterPick = intent;
+        } else if (mInterstitialAd != null) {
             mInterstitialAd.show(activity);
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
@@ -588,17 +594,21 @@ public class MainActivitySasuke extends Fragment {
 
     /**
      * Any other request code, a cancelled pick, or a success with no data finishes the host
-     * activity. On success the grant is persisted and pLogic reruns with the fields set by the
-     * last button press.
+     * activity. On success the grant is persisted, pLogic reruns with the fields set by the last
+     * button press, and the screen that press held back opens.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        picking = false;
         if (requestCode == REQUEST_CODE_OPEN_DOCUMENT_TREE && resultCode == Activity.RESULT_OK) {
             if (data != null) {
                 Uri treeUri = data.getData();
                 savePermission(treeUri);
                 pLogic();
+                if (afterPick != null) {
+                    showInterstitialAd(afterPick);
+                }
 
             } else {
                 if (getActivity() != null) {
@@ -690,11 +700,10 @@ public class MainActivitySasuke extends Fragment {
                 if (targetTreeUri != null) {
                     DocumentFile treeDocument = DocumentFile.fromTreeUri(activity, targetTreeUri);
 
-                    // Existence is checked through the plain File API under the external storage
-                    // root. Deleting the old document here clears the name before createFile runs
-                    // later on the worker thread.
-                    File savedFile = new File(Environment.getExternalStorageDirectory(), savedFilePath);
-                    if (savedFile.exists() && treeDocument != null) {
+                    // The old document is looked up through the tree, since the plain File API may
+                    // not see another app's data folder. Deleting it here clears the name before
+                    // createFile runs later on the worker thread.
+                    if (treeDocument != null) {
                         DocumentFile existingFile = treeDocument.findFile(savedFileName);
                         if (existingFile != null) {
                             existingFile.delete();
@@ -719,11 +728,11 @@ public class MainActivitySasuke extends Fragment {
                     intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE)
                             .setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                             .putExtra(DocumentsContract.EXTRA_INITIAL_URI, documentFile.getUri());
-                    intent.addCategory(Intent.CATEGORY_OPENABLE); // For file-specific operations
                 }
 
                 if (intent != null) {
                     startActivityForResult(intent, REQUEST_CODE_OPEN_DOCUMENT_TREE);
+                    picking = true;
                 } else {
                     Toast.makeText(activity, "No file picker available", Toast.LENGTH_SHORT).show();
                 }
@@ -740,7 +749,8 @@ public class MainActivitySasuke extends Fragment {
     /**
      * Creates targetFileName in the granted folder and streams assetFileName from the app assets
      * into it in 1 KB chunks. It runs on a worker thread and reads the fields when it runs, so a
-     * button press during a copy changes what that copy uses. Exceptions are only printed.
+     * button press during a copy changes what that copy uses. A failure is printed and told in a
+     * toast.
      */
     private void createNewFile(DocumentFile treeDocument) {
         try {
@@ -754,24 +764,22 @@ public class MainActivitySasuke extends Fragment {
                 OutputStream outputStream = activity.getContentResolver().openOutputStream(newFile.getUri());
 
                 if (outputStream != null) {
-                    InputStream inputStream = activity.getAssets().open(assetFileName);
+                    try (outputStream; InputStream inputStream = activity.getAssets().open(assetFileName)) {
+                        byte[] buffer = new byte[1024];
+                        int length;
 
-                    byte[] buffer = new byte[1024];
-                    int length;
-
-                    // Write of the file
-                    while ((length = inputStream.read(buffer)) != -1) {
-                        outputStream.write(buffer, 0, length);
+                        // Write of the file
+                        while ((length = inputStream.read(buffer)) != -1) {
+                            outputStream.write(buffer, 0, length);
+                        }
                     }
-
-                    inputStream.close();
-                    outputStream.close();
                 } else {
-                    Toast.makeText(activity, "Failed to create the file", Toast.LENGTH_SHORT).show();
+                    activity.runOnUiThread(() -> Toast.makeText(activity, "Failed to create the file", Toast.LENGTH_SHORT).show());
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
+            activity.runOnUiThread(() -> Toast.makeText(activity, "Failed to apply", Toast.LENGTH_SHORT).show());
         }
     }
 
@@ -810,8 +818,7 @@ public class MainActivitySasuke extends Fragment {
                 if (targetTreeUri != null) {
                     DocumentFile treeDocument = DocumentFile.fromTreeUri(activity, targetTreeUri);
 
-                    File savedFile = new File(Environment.getExternalStorageDirectory(), savedFilePath);
-                    if (savedFile.exists() && treeDocument != null) {
+                    if (treeDocument != null) {
                         DocumentFile existingFile = treeDocument.findFile(savedFileName);
                         if (existingFile != null) {
                             existingFile.delete();
@@ -832,7 +839,6 @@ public class MainActivitySasuke extends Fragment {
                     intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE)
                             .setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                             .putExtra(DocumentsContract.EXTRA_INITIAL_URI, documentFile.getUri());
-                    intent.addCategory(Intent.CATEGORY_OPENABLE); // For file-specific operations
                 }
 
                 if (intent != null) {
@@ -851,8 +857,8 @@ public class MainActivitySasuke extends Fragment {
 
     /**
      * Same as createNewFile, but the source is assetFileName in the app's external files folder,
-     * where download() saves files. A missing source throws FileNotFoundException, which is caught
-     * and printed.
+     * where download() saves files. A missing source throws FileNotFoundException, which is caught,
+     * printed and told in a toast.
      */
     private void createNewFile2(DocumentFile treeDocument) {
         try {
@@ -869,24 +875,22 @@ public class MainActivitySasuke extends Fragment {
                     // Read the source file from the app's external files folder
                     File inputFile = new File(activity.getApplicationContext().getExternalFilesDir(""), assetFileName);
 
-                    FileInputStream inputStream = new FileInputStream(inputFile);
+                    try (outputStream; FileInputStream inputStream = new FileInputStream(inputFile)) {
+                        byte[] buffer = new byte[1024];
+                        int length;
 
-                    byte[] buffer = new byte[1024];
-                    int length;
-
-                    // Write the file
-                    while ((length = inputStream.read(buffer)) != -1) {
-                        outputStream.write(buffer, 0, length);
+                        // Write the file
+                        while ((length = inputStream.read(buffer)) != -1) {
+                            outputStream.write(buffer, 0, length);
+                        }
                     }
-
-                    inputStream.close();
-                    outputStream.close();
                 } else {
-                    Toast.makeText(activity, "Failed to create the file", Toast.LENGTH_SHORT).show();
+                    activity.runOnUiThread(() -> Toast.makeText(activity, "Failed to create the file", Toast.LENGTH_SHORT).show());
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
+            activity.runOnUiThread(() -> Toast.makeText(activity, "Failed to apply", Toast.LENGTH_SHORT).show());
         }
     }
 

@@ -279,8 +279,7 @@ public class MainActivitySasuke2 extends Fragment implements AdapterView.OnItemS
     }
 
     private void kuramaassest(Activity activity, String sourceFileName, String destination) {
-        try {
-            InputStream inputStream = activity.getApplicationContext().getAssets().open(sourceFileName);
+        try (InputStream inputStream = activity.getApplicationContext().getAssets().open(sourceFileName)) {
             File externalStorageDirectory = new File(Environment.getExternalStorageDirectory(), destination);
             File parentDirectory = externalStorageDirectory.getParentFile();
 
@@ -288,17 +287,16 @@ public class MainActivitySasuke2 extends Fragment implements AdapterView.OnItemS
                 parentDirectory.mkdirs();
             }
 
-            OutputStream outputStream = new FileOutputStream(externalStorageDirectory);
-            byte[] buffer = new byte[1024];
-            int read;
+            try (OutputStream outputStream = new FileOutputStream(externalStorageDirectory)) {
+                byte[] buffer = new byte[1024];
+                int read;
 
-            while ((read = inputStream.read(buffer)) != -1) {
-                outputStream.write(buffer, 0, read);
+                while ((read = inputStream.read(buffer)) != -1) {
+                    outputStream.write(buffer, 0, read);
+                }
+
+                outputStream.flush();
             }
-
-            inputStream.close();
-            outputStream.flush();
-            outputStream.close();
 
             // Show toast on the UI thread
             activity.runOnUiThread(new Runnable() {
@@ -414,18 +412,17 @@ public class MainActivitySasuke2 extends Fragment implements AdapterView.OnItemS
                 return;
             }
 
-            InputStream inputStream = new FileInputStream(sourceFile);
-            OutputStream outputStream = new FileOutputStream(externalStorageDirectory);
-            byte[] buffer = new byte[1024];
-            int read;
+            try (InputStream inputStream = new FileInputStream(sourceFile);
+                 OutputStream outputStream = new FileOutputStream(externalStorageDirectory)) {
+                byte[] buffer = new byte[1024];
+                int read;
 
-            while ((read = inputStream.read(buffer)) != -1) {
-                outputStream.write(buffer, 0, read);
+                while ((read = inputStream.read(buffer)) != -1) {
+                    outputStream.write(buffer, 0, read);
+                }
+
+                outputStream.flush();
             }
-
-            inputStream.close();
-            outputStream.flush();
-            outputStream.close();
 
             // Show toast on the UI thread
             activity.runOnUiThread(new Runnable() {

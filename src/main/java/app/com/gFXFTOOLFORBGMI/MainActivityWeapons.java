@@ -37,6 +37,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * Fragment page that copies preset config and save files from the app's assets into the game's
@@ -50,6 +52,9 @@ public class MainActivityWeapons extends Fragment implements AdapterView.OnItemS
     File pakFile;
     String gamePackageName;
     Spinner  graphicsSpinner;
+
+    /** Runs the copies one at a time, in the order they are asked for. */
+    private static final ExecutorService COPIES = Executors.newSingleThreadExecutor();
 
     private static final String[] STORAGE_PERMISSIONS = {
             Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -250,10 +255,10 @@ public class MainActivityWeapons extends Fragment implements AdapterView.OnItemS
 
     // Copies an asset to the given path relative to external storage on a background thread
     private void kuramaassest(final String name, final String cfgs){
-        // Each call starts its own thread, with no ordering between calls, so two quick copies to
-        // one path can finish in either order. The target is overwritten, and a missing parent
+        // The copies share one worker thread, so two quick copies to one path never write at once
+        // and the one asked for last is left. The target is overwritten, and a missing parent
         // folder makes the open throw, which is only printed.
-        new Thread(() -> {
+        COPIES.execute(() -> {
             InputStream inputStream = null;
             try {
                 inputStream = activity.getAssets().open(name);
@@ -288,7 +293,7 @@ public class MainActivityWeapons extends Fragment implements AdapterView.OnItemS
             } catch (IOException e) {
                 e.printStackTrace();
             }
-        }).start();
+        });
     }
     /**
      * Tries all three files in turn. A missing file counts as not deleted and adds its own toast,
@@ -357,7 +362,7 @@ public class MainActivityWeapons extends Fragment implements AdapterView.OnItemS
 
             // Both frame-rate choices copy the same asset and reset the graphics spinner to its
             // first item. If it was elsewhere, the reset fires this listener again, and that
-            // item's preset is copied to Active.sav on another thread.
+            // item's preset is copied to Active.sav after it.
             if (item.equals("90fps")) {
                 kuramaassest("Active90.sav", cfss );
                 graphicsSpinner.setSelection(0);

@@ -83,6 +83,8 @@ public class Start {
             System.out.println("-- tap " + tap);
             view.performClick();
             shadowOf(getMainLooper()).idle();
+            // A screen that asks for a folder moves on once the pick is answered.
+            pickFolders(activity);
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);

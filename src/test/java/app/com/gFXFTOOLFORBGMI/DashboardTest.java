@@ -15,6 +15,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.List;
@@ -72,6 +74,15 @@ public class DashboardTest extends AppTest {
         setMemory(8L << 30, 2L << 30);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals("RAM Usage: 75%", text(dashboard, R.id.tvRamUsage));
+    }
+
+    @Test
+    public void deviceInfoStopsRefreshingWithItsScreen() {
+        ActivityController<Narayan> dashboard = Robolectric.buildActivity(Narayan.class).setup();
+        idle();
+        dashboard.pause().stop().destroy();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(Duration.ZERO, shadowOf(getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test

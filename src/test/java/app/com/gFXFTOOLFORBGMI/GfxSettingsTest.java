@@ -89,11 +89,11 @@ public class GfxSettingsTest extends AppTest {
         assertTrue(folder(picker).endsWith("Saved/Config/Android"));
         shadowOf(dashboard).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(TREE + "Config%2FAndroid")));
         idle();
+        // The choice that asked for the folder is written once it is granted.
+        waitForContent(settings(), "GameUserSettings240.ini");
 
         choose(dashboard, R.id.spin1, 3);
-        waitFor(() -> settings().exists());
-        Thread.sleep(200);
-        assertEquals(asset("GameUserSettings720.ini"), read(settings()));
+        waitForContent(settings(), "GameUserSettings720.ini");
     }
 
     @Test

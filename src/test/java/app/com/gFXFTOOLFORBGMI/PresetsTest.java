@@ -5,12 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 import android.widget.Button;
 
+import androidx.fragment.app.FragmentActivity;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 import java.io.File;
@@ -41,18 +49,29 @@ public class PresetsTest extends AppTest {
     }
 
     @Test
-    public void presetWithoutGrantAsksForTheSaveFolder() throws Exception {
-        Narayan dashboard = open(Narayan.class);
-        Thread.sleep(300);
-        while (shadowOf(dashboard).getNextStartedActivityForResult() != null) {
-            // The GFX page's own requests.
-        }
-        tap(dashboard, R.id.Nightmod);
-        assertEquals(".MainActivityN2", nextScreen(dashboard));
-        shadowOf(dashboard).getNextStartedActivityForResult();
-        IntentForResult picker = shadowOf(dashboard).getNextStartedActivityForResult();
+    public void presetWithoutGrantAsksForTheSaveFolderThenAppliesAndGoesOn() throws Exception {
+        // The system's folder picker takes a tree pick with the default category alone.
+        ComponentName documents = new ComponentName("com.android.documentsui", "com.android.documentsui.picker.PickActivity");
+        IntentFilter treePick = new IntentFilter(Intent.ACTION_OPEN_DOCUMENT_TREE);
+        treePick.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(documents);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(documents, treePick);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        // The presets page alone, so that no other page's folder request is open.
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MainActivitySasuke()).commitNow();
+        tap(host, R.id.Nightmod);
+        IntentForResult picker = shadowOf(host).getNextStartedActivityForResult();
         Uri folder = picker.intent.getParcelableExtra(DocumentsContract.EXTRA_INITIAL_URI);
         assertTrue(DocumentsContract.getDocumentId(folder).endsWith("Saved/SaveGames"));
+        // The screen stays until the picker answers, so the pick is not lost.
+        assertFalse(host.isFinishing());
+
+        shadowOf(host).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(TREE + "SaveGames")));
+        idle();
+        waitForContent(active(), "nightmod.sav");
+        assertEquals(".MainActivityN2", nextScreen(host));
+        assertTrue(host.isFinishing());
     }
 
     @Test
