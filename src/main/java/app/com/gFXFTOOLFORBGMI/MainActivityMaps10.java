@@ -75,7 +75,10 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
     String savesPathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FSaveGames";
     String targetFilePath = "/Android/data/com.pubg.imobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
     private String documentName = "Active.sav";
-    /** The write that opened the folder picker for each tree URI, run again once that folder is granted. */
+    /**
+     * The write that opened the folder picker for each tree URI, run again once that folder is
+     * granted.
+     */
     private final Map<String, Runnable> pendingWrites = new ConcurrentHashMap<>();
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
