@@ -8,6 +8,7 @@ import android.content.UriPermission;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.provider.DocumentsContract;
 import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
@@ -35,7 +36,7 @@ public class MainActivityNarutoKurama extends AppCompatActivity {
 
         // Light status bar (dark status bar icons)
         if (getApplicationContext() != null) {
-            getWindow().getDecorView().setSystemUiVisibility(8192);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
 
         targetPackage = "com.pubg.imobile";
@@ -49,9 +50,9 @@ public class MainActivityNarutoKurama extends AppCompatActivity {
         cardback.setOnClickListener(view -> {
             Intent intent;
             if (isAndroid11OrAbove) {
-                Intent intent1 = new Intent(MainActivityNarutoKurama.this, Narayan.class);
-                intent1.putExtra("gv", "com.pubg.imobile");
-                startActivity(intent1);
+                intent = new Intent(MainActivityNarutoKurama.this, Narayan.class);
+                intent.putExtra("gv", "com.pubg.imobile");
+                startActivity(intent);
             } else {
                 intent = new Intent(MainActivityNarutoKurama.this, Narayan2.class);
                 intent.putExtra("gv", "com.pubg.imobile");
@@ -124,7 +125,7 @@ public class MainActivityNarutoKurama extends AppCompatActivity {
     public void onActivityResult(int i, int resultCode, Intent intent) {
         super.onActivityResult(i, resultCode, intent);
 
-        if (i == 1 && resultCode == RESULT_OK) {
+        if (i == REQUEST_CODE_OPEN_DOCUMENT_TREE && resultCode == RESULT_OK) {
             if (intent != null) {
                 savePermission(intent.getData());
             } else
@@ -164,16 +165,13 @@ public class MainActivityNarutoKurama extends AppCompatActivity {
         }
 
         if (uri != null) {
-
-            DocumentFile documentFile = DocumentFile.fromTreeUri(this, uri);
+            // Access to this folder is already granted, so there is nothing to ask.
         } else {
             Intent intent;
             DocumentFile from = DocumentFile.fromTreeUri(this, Uri.parse(uriPath));
             if (from != null) {
-
-                Intent flags = new Intent("android.intent.action.OPEN_DOCUMENT_TREE").setFlags(1);
-                flags.putExtra("android.provider.extra.INITIAL_URI", from.getUri());
-                intent = flags;
+                intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE).setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, from.getUri());
             } else intent = null;
 
             if (intent != null) {
