@@ -3,7 +3,6 @@ package app.com.gFXFTOOLFORBGMI;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.cardview.widget.CardView;
 
 public class Error extends AppCompatActivity {
 
@@ -13,7 +12,7 @@ public class Error extends AppCompatActivity {
 
         super.onCreate(s);
         setContentView(R.layout.activity_error);
-        ((CardView) findViewById(R.id.btn1)).setOnClickListener(vv -> {
+        findViewById(R.id.btn1).setOnClickListener(vv -> {
             // Returns to whichever screen is below this one in the back stack.
             finish();
         });

@@ -525,7 +525,6 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
                 }
             }
             if (selectedTreeUri != null) {
-                DocumentFile documentFile = DocumentFile.fromTreeUri(activity, selectedTreeUri);
                 boolean permissionGranted = checkPermission(selectedTreeUri);
                 if (permissionGranted) {
                     DocumentFile treeUri = null;
@@ -585,8 +584,7 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
                 }
             }
         }};
-        Thread thread = new Thread(task);
-        thread.start();
+        new Thread(task).start();
     }
     private void createNewFile(DocumentFile treeUri, String targetFileName, String assetFileName) {
         try {
@@ -607,10 +605,8 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
                         }
                     } else {
                         // This runs on a worker thread, so the Toast is posted to the main looper.
-                        Handler mainHandler = new Handler(Looper.getMainLooper());
-                        Runnable task = () -> Toast.makeText(activity, "Failed to create the file",
-                                Toast.LENGTH_SHORT).show();
-                        mainHandler.post(task);
+                        new Handler(Looper.getMainLooper()).post(() ->
+                                Toast.makeText(activity, "Failed to create the file", Toast.LENGTH_SHORT).show());
                     }
                 }
             }

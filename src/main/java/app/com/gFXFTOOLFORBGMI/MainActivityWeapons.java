@@ -197,7 +197,7 @@ public class MainActivityWeapons extends Fragment implements AdapterView.OnItemS
 
 
 
-            CardView Start = (CardView) inflate.findViewById(R.id.killua);
+            CardView Start = inflate.findViewById(R.id.killua);
 
             CardView reset2 = inflate.findViewById(R.id.killuareset2);
 
