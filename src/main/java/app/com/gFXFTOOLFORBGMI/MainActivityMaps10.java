@@ -139,8 +139,8 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
             cardView1.setOnClickListener(v -> {
                 // Resets by deleting both files. Toast "Done" is shown whether or not either
                 // delete succeeded.
-                deleteFileWithUchihaitachi("/Android/data/" + packageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/GameUserSettings.ini", "GameUserSettings.ini", "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FConfig%2FAndroid");
-                deleteFileWithUchihaitachi("/Android/data/" + packageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav", "Active.sav", "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FSaveGames");
+                deleteGameFile("/Android/data/" + packageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/GameUserSettings.ini", "GameUserSettings.ini", "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FConfig%2FAndroid");
+                deleteGameFile("/Android/data/" + packageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav", "Active.sav", "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FSaveGames");
                 Toast.makeText(activity, "Done", Toast.LENGTH_SHORT).show();
             });
         } catch (Exception e) {
@@ -164,14 +164,14 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
         // runs once per spinner after layout.
         String selectedItem = (String) parent.getItemAtPosition(position);
         if (selectedItem.equals("Ultra")) {
-            // The missing leading slash does not matter, because pLogic finds the old file
+            // The missing leading slash does not matter, because copyAssetToGame finds the old file
             // through the tree by documentName.
             targetFilePath = "Android/data/" + packageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserSettings.ini";
             documentName = "UserSettings.ini";
             assetFileName = "UserSettingsU.ini";
             savesPathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FConfig%2FAndroid";
             targetFileName = "UserSettings.ini";
-            narutoconfig();
+            applyConfig();
         }
         if (selectedItem.equals("High")) {
             targetFilePath = "Android/data/" + packageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserSettings.ini";
@@ -179,7 +179,7 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
             assetFileName = "UserSettingsH.ini";
             savesPathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FConfig%2FAndroid";
             targetFileName = "UserSettings.ini";
-            narutoconfig();
+            applyConfig();
         }
         if (selectedItem.equals("60fps")) {
             targetFilePath = "/Android/data/" + packageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
@@ -187,7 +187,7 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
             assetFileName = "Active90Smooth.sav";
             savesPathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FSaveGames";
             targetFileName = "Active.sav";
-            narutoaudio1();
+            applySaveGame();
             // For the fps choices, the Graphics spinner is reset to its first entry. If that
             // changes its selection, this listener runs again for that spinner.
             spinner5.setSelection(0);
@@ -199,7 +199,7 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
             assetFileName = "Active90Smooth.sav";
             savesPathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FSaveGames";
             targetFileName = "Active.sav";
-            narutoaudio1();
+            applySaveGame();
             spinner5.setSelection(0);
         }
         if (selectedItem.equals("HDR")) {
@@ -208,7 +208,7 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
             assetFileName = "Active90Hdr.sav";
             savesPathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FSaveGames";
             targetFileName = "Active.sav";
-            narutoaudio1();
+            applySaveGame();
         }
         if (selectedItem.equals("HD")) {
             targetFilePath = "/Android/data/" + packageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
@@ -216,7 +216,7 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
             assetFileName = "Active90Hd.sav";
             savesPathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FSaveGames";
             targetFileName = "Active.sav";
-            narutoaudio1();
+            applySaveGame();
         }
         if (selectedItem.equals("Balanced")) {
             targetFilePath = "/Android/data/" + packageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
@@ -224,7 +224,7 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
             assetFileName = "Active90Hd Balanced.sav";
             savesPathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FSaveGames";
             targetFileName = "Active.sav";
-            narutoaudio1();
+            applySaveGame();
         }
         if (selectedItem.equals("Smooth")) {
             targetFilePath = "/Android/data/" + packageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
@@ -232,7 +232,7 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
             assetFileName = "Active90Smooth.sav";
             savesPathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FSaveGames";
             targetFileName = "Active.sav";
-            narutoaudio1();
+            applySaveGame();
         }
         if (selectedItem.equals("480p")) {
             targetFilePath = "/Android/data/" + packageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/GameUserSettings.ini";
@@ -240,7 +240,7 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
             assetFileName = "GameUserSettings480.ini";
             savesPathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FConfig%2FAndroid";
             targetFileName = "GameUserSettings.ini";
-            narutoconfig();
+            applyConfig();
         }
         if (selectedItem.equals("720p")) {
             targetFilePath = "/Android/data/" + packageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/GameUserSettings.ini";
@@ -248,7 +248,7 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
             assetFileName = "GameUserSettings720.ini";
             savesPathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FConfig%2FAndroid";
             targetFileName = "GameUserSettings.ini";
-            narutoconfig();
+            applyConfig();
         }
         if (selectedItem.equals("1080p")) {
             targetFilePath = "/Android/data/" + packageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/GameUserSettings.ini";
@@ -256,7 +256,7 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
             assetFileName = "GameUserSettings1080.ini";
             savesPathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FConfig%2FAndroid";
             targetFileName = "GameUserSettings.ini";
-            narutoconfig();
+            applyConfig();
         }
         if (selectedItem.equals("360p")) {
             targetFilePath = "/Android/data/" + packageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/GameUserSettings.ini";
@@ -264,7 +264,7 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
             assetFileName = "GameUserSettings360.ini";
             savesPathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FConfig%2FAndroid";
             targetFileName = "GameUserSettings.ini";
-            narutoconfig();
+            applyConfig();
         }
         if (selectedItem.equals("240p")) {
             targetFilePath = "/Android/data/" + packageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/GameUserSettings.ini";
@@ -272,7 +272,7 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
             assetFileName = "GameUserSettings240.ini";
             savesPathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FConfig%2FAndroid";
             targetFileName = "GameUserSettings.ini";
-            narutoconfig();
+            applyConfig();
         }
 
     }
@@ -283,42 +283,42 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
      * GameUserSettings240.ini. Each write needs its own folder grant, since the two files sit in
      * different trees.
      */
-    public void narutoaudio() {
+    public void applyFirstRunFiles() {
         assetFileName = "Active90.sav";
         targetFileName = "Active.sav";
         savesPathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FSaveGames";
         targetFilePath = "/Android/data/com.pubg.imobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
-        pLogic();
+        copyAssetToGame();
         clearSavedPermission();
-        narutoaudio2();
+        applyDefaultGameUserSettings();
 
     }
     /**
      * Used for the SaveGames choices, whose fields onItemSelected has already set.
      */
-    public void narutoaudio1() {
-        pLogic();
+    public void applySaveGame() {
+        copyAssetToGame();
         clearSavedPermission();
     }
     /**
-     * Points all fields at GameUserSettings.ini in Config/Android before pLogic, which builds its
-     * tree URI from savesPathSuffix at call time.
+     * Points all fields at GameUserSettings.ini in Config/Android before copyAssetToGame, which
+     * builds its tree URI from savesPathSuffix at call time.
      */
-    public void narutoaudio2() {
+    public void applyDefaultGameUserSettings() {
         assetFileName = "GameUserSettings240.ini";
         targetFileName = "GameUserSettings.ini";
         clearSavedPermission();
         targetFilePath = "/Android/data/" + packageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/GameUserSettings.ini";
         savesPathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FConfig%2FAndroid";
-        pLogic();
+        copyAssetToGame();
 
     }
     /**
      * Used for the Config/Android choices, whose fields onItemSelected has already set.
      */
-    public void narutoconfig() {
+    public void applyConfig() {
         clearSavedPermission();
-        pLogic();
+        copyAssetToGame();
     }
     private void showCustomDialog() {
         sharedPreferences = activity.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
@@ -338,9 +338,9 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
 
             if (ok != null) {
                 ok.setOnClickListener(v -> {
-                    // narutoaudio runs on its own thread. pLogic starts a further worker, so
-                    // nothing here blocks the click.
-                    new Thread(this::narutoaudio).start();
+                    // applyFirstRunFiles runs on its own thread. copyAssetToGame starts a further
+                    // worker, so nothing here blocks the click.
+                    new Thread(this::applyFirstRunFiles).start();
                     dialog.dismiss();
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     editor.putBoolean(PREF_DIALOG_SHOWN, true);
@@ -369,7 +369,7 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
      * grant, is printed and ignored. An absent folder or file makes this a no-op, and the first
      * parameter is not used.
      */
-    private void deleteFileWithUchihaitachi(String targetFilePath, String documentName, String savesPathSuffix) {
+    private void deleteGameFile(String targetFilePath, String documentName, String savesPathSuffix) {
         try {
             String treeUriString = "content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata%2F" + packageName + savesPathSuffix;
             Uri treeUri = Uri.parse(treeUriString);
@@ -395,8 +395,9 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
             if (data != null) {
                 Uri treeUri = data.getData();
                 if (activity != null) {
-                    // savePermission runs on the UI thread. The persisted grant is what pLogic
-                    // later looks up in the resolver; the preference copy is not read there.
+                    // savePermission runs on the UI thread. The persisted grant is what
+                    // copyAssetToGame later looks up in the resolver; the preference copy is not
+                    // read there.
                     activity.runOnUiThread(() -> {
                         savePermission(treeUri);
                         Runnable pendingWrite = pendingWrites.remove(String.valueOf(treeUri));
@@ -468,7 +469,7 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
     private void savePermission(Uri treeUri) {
         if (treeUri != null && activity != null) {
             // A persistable grant survives restarts and is listed by getPersistedUriPermissions,
-            // which is how pLogic recognises the folder next time.
+            // which is how copyAssetToGame recognises the folder next time.
             this.activity.getContentResolver().takePersistableUriPermission(treeUri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             SharedPreferences prefs = activity.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
@@ -480,7 +481,7 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
     }
     /**
      * This removes only the stored "treeUri" preference. Grants already persisted in the resolver
-     * stay, and pLogic still finds them.
+     * stay, and copyAssetToGame still finds them.
      */
     private void clearSavedPermission() {
         SharedPreferences prefs = activity.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
@@ -503,15 +504,15 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
     }
 
     // Replaces the target file through the granted tree, or asks the user to grant access to it first
-    private void pLogic() {
+    private void copyAssetToGame() {
         // This must equal a persisted grant's URI string character for character, including the
         // %3A and %2F escapes. Example: the prefix, then packageName "a.b", then the SaveGames
         // suffix gives ".../tree/primary%3AAndroid%2Fdata%2Fa.b%2Ffiles%2FUE4Game...%2FSaveGames".
         // Any other encoding of the same folder falls through to the picker.
         String finalTreeUriString = treeUriPrefix + packageName + savesPathSuffix;
 
-        // The file fields are read now, so that a caller that changes them right after pLogic
-        // does not change what this run writes.
+        // The file fields are read now, so that a caller that changes them right after
+        // copyAssetToGame does not change what this run writes.
         final String documentName = this.documentName;
         final String targetFileName = this.targetFileName, assetFileName = this.assetFileName;
         Runnable task = new Runnable() { @Override public void run() {

@@ -61,12 +61,12 @@ public class MainActivityNarutoKurama extends AppCompatActivity {
         });
     }
 
-    public void narutoaudio() {
+    public void requestPaksAccess() {
 
         treePathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FPaks";
-        pLogic();
+        requestFolderAccess();
         clearSavedPermission();
-        narutoaudio2();
+        requestPufferTempAccess();
     }
 
     private void showCustomDialog() {
@@ -86,7 +86,7 @@ public class MainActivityNarutoKurama extends AppCompatActivity {
 
             if (okButton != null) {
                 okButton.setOnClickListener(view1 -> {
-                    narutoaudio();
+                    requestPaksAccess();
                     dialog.dismiss();
 
                     // Save the flag to preferences
@@ -109,10 +109,10 @@ public class MainActivityNarutoKurama extends AppCompatActivity {
     }
 
 
-    public void narutoaudio2() {
+    public void requestPufferTempAccess() {
         treePathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FPaks%2Fpuffer_temp";
         clearSavedPermission();
-        pLogic();
+        requestFolderAccess();
 
     }
 
@@ -152,7 +152,7 @@ public class MainActivityNarutoKurama extends AppCompatActivity {
         }
     }
 
-    private void pLogic() {
+    private void requestFolderAccess() {
         String uriPath = "content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata%2F" + targetPackage + treePathSuffix;
 
         // Look for an already persisted permission on this tree

@@ -48,9 +48,9 @@ import okhttp3.ResponseBody;
 public class MainActivitySasuke extends Fragment {
     /**
      * Fixed start of a document-tree URI whose path is already percent-encoded (%3A for ':', %2F
-     * for '/'). pLogic appends packageName and savePathSuffix and compares the result as a string
-     * against persisted grants, so this encoding must match what the picker returns character for
-     * character.
+     * for '/'). copyAssetToGame appends packageName and savePathSuffix and compares the result as a
+     * string against persisted grants, so this encoding must match what the picker returns
+     * character for character.
      */
     private final String treeUriPrefix = "content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata%2F";
     private Button showUrlButton;
@@ -69,12 +69,12 @@ public class MainActivitySasuke extends Fragment {
     private String savedFileName = "Active.sav";
     String assetFileName;
     /**
-     * Used by both pLogic and pLogic2 when launching the picker; onActivityResult only continues
-     * for this code.
+     * Used by both copyAssetToGame and copyDownloadToGame when launching the picker;
+     * onActivityResult only continues for this code.
      */
     private static final int REQUEST_CODE_OPEN_DOCUMENT_TREE = 1;
     private InterstitialAd mInterstitialAd; // Interstitial ad instance
-    /** True while the folder picker that pLogic opened has not answered yet. */
+    /** True while the folder picker that copyAssetToGame opened has not answered yet. */
     private boolean picking;
     /** The next screen, held back while the folder picker is open. */
     private Intent afterPick;
@@ -97,7 +97,7 @@ public class MainActivitySasuke extends Fragment {
     }
     /**
      * Builds the screen and wires the buttons. Each apply handler sets the shared fields first and
-     * only then calls the copy routine. pLogic, the background copy thread and a later
+     * only then calls the copy routine. copyAssetToGame, the background copy thread and a later
      * onActivityResult all read these fields instead of taking arguments.
      */
     @Override
@@ -187,7 +187,7 @@ public class MainActivitySasuke extends Fragment {
             savePathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FSaveGames";
 
             // Copy the selected file into the game folder
-            narutoaudio();
+            applySaveGame();
 
             applyLightButton.setText("Applied");
 
@@ -206,7 +206,7 @@ public class MainActivitySasuke extends Fragment {
 
 
             // There is no leading '/' here, unlike the other handlers. It does not matter, because
-            // pLogic finds the old file through the tree by savedFileName.
+            // copyAssetToGame finds the old file through the tree by savedFileName.
             savedFilePath = "Android/data/" + packageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserSettings.ini";
 
             savedFileName = "UserSettings.ini";
@@ -216,7 +216,7 @@ public class MainActivitySasuke extends Fragment {
 
 
 
-            naruto();// Copy the selected file into the game folder
+            applyConfig();// Copy the selected file into the game folder
 
             downloadLagButton.setText("Downloaded");
 
@@ -235,7 +235,7 @@ public class MainActivitySasuke extends Fragment {
             savePathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FSaveGames";
 
             // Copy the selected file into the game folder
-            narutoaudio();
+            applySaveGame();
 
             Iphone14Button.setText("Applied");
 
@@ -260,7 +260,7 @@ public class MainActivitySasuke extends Fragment {
             savePathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FSaveGames";
 
             // Copy the selected file into the game folder
-            narutoaudio();
+            applySaveGame();
 
             HighButton.setText("Applied");
 
@@ -284,7 +284,7 @@ public class MainActivitySasuke extends Fragment {
             savePathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FSaveGames";
 
             // Copy the selected file into the game folder
-            narutoaudio();
+            applySaveGame();
 
             ExtremeButton.setText("Applied");
 
@@ -308,7 +308,7 @@ public class MainActivitySasuke extends Fragment {
             savePathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FSaveGames";
 
             // Copy the selected file into the game folder
-            narutoaudio();
+            applySaveGame();
 
             Nightmodbutton.setText("Applied");
 
@@ -333,7 +333,7 @@ public class MainActivitySasuke extends Fragment {
             savePathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FSaveGames";
 
             // Copy the selected file into the game folder
-            narutoaudio();
+            applySaveGame();
 
             lagfixButton.setText("Applied");
 
@@ -355,7 +355,7 @@ public class MainActivitySasuke extends Fragment {
             // writes to.
             String savePathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FSaveGames";
 
-            deleteFileWithUchihaitachi(filePath, fileName, savePathSuffix);
+            deleteGameFile(filePath, fileName, savePathSuffix);
 
             Toast.makeText(activity, "Done", Toast.LENGTH_SHORT).show();
         };
@@ -479,7 +479,7 @@ public class MainActivitySasuke extends Fragment {
                 if (responseBody != null) {
                     try {
                         // The file lands in the app's own external files folder, which is where
-                        // createNewFile2 looks for its source by name.
+                        // createNewFileFromDownload looks for its source by name.
                         File folder = activity.getExternalFilesDir(null);
                         File file = new File(folder, fileName);
 
@@ -539,30 +539,30 @@ public class MainActivitySasuke extends Fragment {
 
     /**
      * Runs the copy, or launches the folder picker, then removes the stored "treeUri" preference.
-     * The persisted grant itself stays with the ContentResolver, and that grant is what pLogic
-     * checks on the next press.
+     * The persisted grant itself stays with the ContentResolver, and that grant is what
+     * copyAssetToGame checks on the next press.
      */
-    public void narutoaudio() {
-        pLogic();
+    public void applySaveGame() {
+        copyAssetToGame();
         clearSavedPermission();
     }
 
-    public void naruto() {
-        pLogic();
+    public void applyConfig() {
+        copyAssetToGame();
         clearSavedPermission();
     }
 
     /**
-     * Same as narutoaudio, but the copy goes through pLogic2 and takes its source from the app's
-     * external files folder.
+     * Same as applySaveGame, but the copy goes through copyDownloadToGame and takes its source from
+     * the app's external files folder.
      */
-    public void narutoaudio1() {
-        pLogic2();
+    public void applyDownloadedSaveGame() {
+        copyDownloadToGame();
         clearSavedPermission();
     }
 
     // Delete logic
-    private void deleteFileWithUchihaitachi(String savedFilePath, String fileName, String savePathSuffix) {
+    private void deleteGameFile(String savedFilePath, String fileName, String savePathSuffix) {
         try {
             Uri treeUri = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata%2F" + packageName + savePathSuffix);
             DocumentFile treeDocument = null;
@@ -594,8 +594,8 @@ public class MainActivitySasuke extends Fragment {
 
     /**
      * Any other request code, a cancelled pick, or a success with no data finishes the host
-     * activity. On success the grant is persisted, pLogic reruns with the fields set by the last
-     * button press, and the screen that press held back opens.
+     * activity. On success the grant is persisted, copyAssetToGame reruns with the fields set by
+     * the last button press, and the screen that press held back opens.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
@@ -605,7 +605,7 @@ public class MainActivitySasuke extends Fragment {
             if (data != null) {
                 Uri treeUri = data.getData();
                 savePermission(treeUri);
-                pLogic();
+                copyAssetToGame();
                 if (afterPick != null) {
                     showInterstitialAd(afterPick);
                 }
@@ -623,9 +623,9 @@ public class MainActivitySasuke extends Fragment {
     }
 
     /**
-     * Persisting the grant lets later presses skip the picker. pLogic matches grants by exact URI
-     * string, so if the user picks a folder other than the suggested one, that grant is kept but
-     * does not match, and the picker opens again.
+     * Persisting the grant lets later presses skip the picker. copyAssetToGame matches grants by
+     * exact URI string, so if the user picks a folder other than the suggested one, that grant is
+     * kept but does not match, and the picker opens again.
      */
     private void savePermission(Uri treeUri) {
         if (treeUri != null) {
@@ -668,7 +668,7 @@ public class MainActivitySasuke extends Fragment {
      * copies the asset in on a background thread. Otherwise it opens the system folder picker at
      * that folder and waits for onActivityResult.
      */
-    private void pLogic() {
+    private void copyAssetToGame() {
 
         Uri treeUri = null;
 
@@ -783,9 +783,9 @@ public class MainActivitySasuke extends Fragment {
         }
     }
 
-    // Same as pLogic, but the copied file comes from the app's external files folder
+    // Same as copyAssetToGame, but the copied file comes from the app's external files folder
 
-    private void pLogic2() {
+    private void copyDownloadToGame() {
 
         Uri treeUri = null;
 
@@ -824,7 +824,7 @@ public class MainActivitySasuke extends Fragment {
                             existingFile.delete();
                         }
                     }
-                    new Thread(() -> createNewFile2(treeDocument)).start();
+                    new Thread(() -> createNewFileFromDownload(treeDocument)).start();
                 }
             }
         } else {
@@ -860,7 +860,7 @@ public class MainActivitySasuke extends Fragment {
      * where download() saves files. A missing source throws FileNotFoundException, which is caught,
      * printed and told in a toast.
      */
-    private void createNewFile2(DocumentFile treeDocument) {
+    private void createNewFileFromDownload(DocumentFile treeDocument) {
         try {
             if (treeDocument == null || !treeDocument.exists()) return;
 

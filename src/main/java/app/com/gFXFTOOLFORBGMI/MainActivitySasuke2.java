@@ -145,7 +145,7 @@ public class MainActivitySasuke2 extends Fragment implements AdapterView.OnItemS
 
             String targetFile = Environment.getExternalStorageDirectory() + "/Android/data/" + gamePackageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
             savedFile = new File(targetFile);
-            deletefiles();
+            deleteSavedFile();
             Toast.makeText(activity, "Done", Toast.LENGTH_SHORT).show();
 
         });
@@ -154,7 +154,7 @@ public class MainActivitySasuke2 extends Fragment implements AdapterView.OnItemS
 
             String targetFile = Environment.getExternalStorageDirectory() + "/Android/data/" + gamePackageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
             savedFile = new File(targetFile);
-            deletefiles();
+            deleteSavedFile();
             Toast.makeText(activity, "Done", Toast.LENGTH_SHORT).show();
 
         });
@@ -163,7 +163,7 @@ public class MainActivitySasuke2 extends Fragment implements AdapterView.OnItemS
 
             String targetFile = Environment.getExternalStorageDirectory() + "/Android/data/" + gamePackageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
             savedFile = new File(targetFile);
-            deletefiles();
+            deleteSavedFile();
             Toast.makeText(activity, "Done", Toast.LENGTH_SHORT).show();
 
         });
@@ -215,7 +215,7 @@ public class MainActivitySasuke2 extends Fragment implements AdapterView.OnItemS
 
             String targetFile = Environment.getExternalStorageDirectory() + "/Android/data/" + gamePackageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
             savedFile = new File(targetFile);
-            deletefiles();
+            deleteSavedFile();
 
         });
 
@@ -250,7 +250,7 @@ public class MainActivitySasuke2 extends Fragment implements AdapterView.OnItemS
         return view;
     }
 
-    public void deletefiles() {
+    public void deleteSavedFile() {
         if (savedFile.exists()) {
             savedFile.delete();
         } else {
@@ -272,13 +272,13 @@ public class MainActivitySasuke2 extends Fragment implements AdapterView.OnItemS
             public void run() {
                 FragmentActivity activity = getActivity();
                 if (activity != null) {
-                    kuramaassest(activity, sourceFileName, destination);
+                    copyAsset(activity, sourceFileName, destination);
                 }
             }
         }).start();
     }
 
-    private void kuramaassest(Activity activity, String sourceFileName, String destination) {
+    private void copyAsset(Activity activity, String sourceFileName, String destination) {
         try (InputStream inputStream = activity.getApplicationContext().getAssets().open(sourceFileName)) {
             File externalStorageDirectory = new File(Environment.getExternalStorageDirectory(), destination);
             File parentDirectory = externalStorageDirectory.getParentFile();
@@ -319,13 +319,13 @@ public class MainActivitySasuke2 extends Fragment implements AdapterView.OnItemS
         }
     }
 
-    private void copyFileInBackground2(String sourceFileName, String destination) {
+    private void copyDownloadedFileInBackground(String sourceFileName, String destination) {
         new Thread(new Runnable() {
             @Override
             public void run() {
                 FragmentActivity activity = getActivity();
                 if (activity != null) {
-                    kuramaassest2(activity, sourceFileName, destination);
+                    copyDownloadedFile(activity, sourceFileName, destination);
                 }
             }
         }).start();
@@ -386,7 +386,7 @@ public class MainActivitySasuke2 extends Fragment implements AdapterView.OnItemS
         }
     }
 
-    private void kuramaassest2(Activity activity, String sourceFileName, String destination) {
+    private void copyDownloadedFile(Activity activity, String sourceFileName, String destination) {
         try {
             File sourceFile = new File(activity.getExternalFilesDir(null), sourceFileName);
             File externalStorageDirectory = new File(Environment.getExternalStorageDirectory(), destination);

@@ -216,7 +216,7 @@ public class MainActivityWeapons extends Fragment implements AdapterView.OnItemS
 
 
             // The three paths are rebuilt from gamePackageName on each click, and the fields must
-            // be set before deletefiles(), which reads them.
+            // be set before deleteFiles(), which reads them.
             reset2.setOnClickListener(view -> {
                 String s1= "/Android/data/" + gamePackageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/GameUserSettings.ini";
 
@@ -228,7 +228,7 @@ public class MainActivityWeapons extends Fragment implements AdapterView.OnItemS
                 activeSaveFile = new File(Environment.getExternalStorageDirectory() + s2);
                 pakFile = new File(Environment.getExternalStorageDirectory() + s3);
 
-                deletefiles();
+                deleteFiles();
             });
 
             // Copied on every view creation, so these two defaults are written before any choice
@@ -238,9 +238,9 @@ public class MainActivityWeapons extends Fragment implements AdapterView.OnItemS
 
             String cfsm = "Android/data/com.pubg.imobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/GameUserSettings.ini";
 
-            kuramaassest("Active90.sav", cfs);
+            copyAsset("Active90.sav", cfs);
 
-            kuramaassest("GameUserSettings90.ini", cfsm);
+            copyAsset("GameUserSettings90.ini", cfsm);
 
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -254,7 +254,7 @@ public class MainActivityWeapons extends Fragment implements AdapterView.OnItemS
     }
 
     // Copies an asset to the given path relative to external storage on a background thread
-    private void kuramaassest(final String name, final String cfgs){
+    private void copyAsset(final String name, final String cfgs){
         // The copies share one worker thread, so two quick copies to one path never write at once
         // and the one asked for last is left. The target is overwritten, and a missing parent
         // folder makes the open throw, which is only printed.
@@ -300,7 +300,7 @@ public class MainActivityWeapons extends Fragment implements AdapterView.OnItemS
      * so success is reported only when all three existed and were removed. Needs all three file
      * fields set; the reset click sets them first.
      */
-    public void deletefiles() {
+    public void deleteFiles() {
         boolean isDeleted = false;
         if (gameUserSettingsFile.exists()) {
             isDeleted = gameUserSettingsFile.delete();
@@ -351,59 +351,59 @@ public class MainActivityWeapons extends Fragment implements AdapterView.OnItemS
             // Matching is by exact, case-sensitive text; an array entry that matches none of these
             // strings copies nothing.
             if (item.equals("Low")) {
-                kuramaassest("UserSettingsL.ini", "Android/data/com.pubg.imobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserSettings.ini");
+                copyAsset("UserSettingsL.ini", "Android/data/com.pubg.imobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserSettings.ini");
             }
             if (item.equals("High")) {
-                kuramaassest("UserSettingsH.ini", "Android/data/com.pubg.imobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserSettings.ini");
+                copyAsset("UserSettingsH.ini", "Android/data/com.pubg.imobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserSettings.ini");
             }
             if (item.equals("Ultra")) {
-                kuramaassest("UserSettingsU.ini", "Android/data/com.pubg.imobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserSettings.ini");
+                copyAsset("UserSettingsU.ini", "Android/data/com.pubg.imobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserSettings.ini");
             }
 
             // Both frame-rate choices copy the same asset and reset the graphics spinner to its
             // first item. If it was elsewhere, the reset fires this listener again, and that
             // item's preset is copied to Active.sav after it.
             if (item.equals("90fps")) {
-                kuramaassest("Active90.sav", cfss );
+                copyAsset("Active90.sav", cfss );
                 graphicsSpinner.setSelection(0);
             }
             if (item.equals("60fps")) {
-                kuramaassest("Active90.sav", cfss);
+                copyAsset("Active90.sav", cfss);
                 graphicsSpinner.setSelection(0);
             }
 
             if (item.equals("Smooth")) {
-                kuramaassest("Active90Smooth.sav", cfss);
+                copyAsset("Active90Smooth.sav", cfss);
             }
             if (item.equals("Balanced")) {
                 // The asset name includes a space and must match the asset file exactly.
-                kuramaassest("Active90Hd Balanced.sav", cfss);
+                copyAsset("Active90Hd Balanced.sav", cfss);
             }
 
             if (item.equals("HD")) {
-                kuramaassest("Active90Hd.sav", cfss);
+                copyAsset("Active90Hd.sav", cfss);
             }
             if (item.equals("HDR")) {
-                kuramaassest("Active90Hdr.sav", cfss);
+                copyAsset("Active90Hdr.sav", cfss);
             }
 
             // Resolution choices overwrite GameUserSettings.ini, the same file given a default
             // copy when the view is created.
             if (item.equals("480p")) {
-                kuramaassest("GameUserSettings480.ini", "Android/data/com.pubg.imobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/GameUserSettings.ini");
+                copyAsset("GameUserSettings480.ini", "Android/data/com.pubg.imobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/GameUserSettings.ini");
             }
             if (item.equals("720p")) {
-                kuramaassest("GameUserSettings720.ini", "Android/data/com.pubg.imobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/GameUserSettings.ini");
+                copyAsset("GameUserSettings720.ini", "Android/data/com.pubg.imobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/GameUserSettings.ini");
             }
             if (item.equals("1080p")) {
-                kuramaassest("GameUserSettings1080.ini", "Android/data/com.pubg.imobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/GameUserSettings.ini");
+                copyAsset("GameUserSettings1080.ini", "Android/data/com.pubg.imobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/GameUserSettings.ini");
             }
 
             if (item.equals("360p")) {
-                kuramaassest("GameUserSettings360.ini", "Android/data/com.pubg.imobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/GameUserSettings.ini");
+                copyAsset("GameUserSettings360.ini", "Android/data/com.pubg.imobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/GameUserSettings.ini");
             }
             if (item.equals("240p")) {
-                kuramaassest("GameUserSettings240.ini", "Android/data/com.pubg.imobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/GameUserSettings.ini");
+                copyAsset("GameUserSettings240.ini", "Android/data/com.pubg.imobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/GameUserSettings.ini");
             }
 
 
