@@ -62,7 +62,7 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
     private String assetFileName = "Active90.sav";
     private String packageName;
     private InterstitialAd mInterstitialAd;
-    Spinner spinner5;
+    Spinner graphicsSpinner;
     /**
      * Percent-encoded tree URI for primary storage up to Android/data/. packageName and then
      * savesPathSuffix are appended to reach the game's folder.
@@ -90,53 +90,53 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
         loadInterstitialAd();
         if (activity != null) {
         activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);}
-        Spinner spin5 = view.findViewById(R.id.spin1);
-        ArrayAdapter<CharSequence> adapter5 = ArrayAdapter.createFromResource(activity,
+        Spinner resolutionSpinner = view.findViewById(R.id.spin1);
+        ArrayAdapter<CharSequence> resolutionAdapter = ArrayAdapter.createFromResource(activity,
                 R.array.resolution, android.R.layout.simple_spinner_item);
-        adapter5.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spin5.setAdapter(adapter5);
-        spin5.setOnItemSelectedListener(this);
-        Spinner spin6 = view.findViewById(R.id.spin2);
-        ArrayAdapter<CharSequence> adapter6 = ArrayAdapter.createFromResource(activity,
+        resolutionAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        resolutionSpinner.setAdapter(resolutionAdapter);
+        resolutionSpinner.setOnItemSelectedListener(this);
+        Spinner fpsSpinner = view.findViewById(R.id.spin2);
+        ArrayAdapter<CharSequence> fpsAdapter = ArrayAdapter.createFromResource(activity,
                 R.array.fps, android.R.layout.simple_spinner_item);
-        adapter6.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spin6.setAdapter(adapter6);
-        spin6.setOnItemSelectedListener(this);
-        Spinner spin7 = view.findViewById(R.id.spin3);
-        ArrayAdapter<CharSequence> adapter7 = ArrayAdapter.createFromResource(activity,
+        fpsAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        fpsSpinner.setAdapter(fpsAdapter);
+        fpsSpinner.setOnItemSelectedListener(this);
+        Spinner soundSpinner = view.findViewById(R.id.spin3);
+        ArrayAdapter<CharSequence> soundAdapter = ArrayAdapter.createFromResource(activity,
                 R.array.Sound, android.R.layout.simple_spinner_item);
-        adapter7.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spin7.setAdapter(adapter7);
-        spin7.setOnItemSelectedListener(this);
-        Spinner spin8 = view.findViewById(R.id.spin4);
-        ArrayAdapter<CharSequence> adapter8 = ArrayAdapter.createFromResource(activity,
+        soundAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        soundSpinner.setAdapter(soundAdapter);
+        soundSpinner.setOnItemSelectedListener(this);
+        Spinner shadowsSpinner = view.findViewById(R.id.spin4);
+        ArrayAdapter<CharSequence> shadowsAdapter = ArrayAdapter.createFromResource(activity,
                 R.array.Shadows, android.R.layout.simple_spinner_item);
-        adapter8.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spin8.setAdapter(adapter8);
-        spin8.setOnItemSelectedListener(this);
-        spinner5 = view.findViewById(R.id.spin5);
-        ArrayAdapter<CharSequence> adapter9 = ArrayAdapter.createFromResource(activity,
+        shadowsAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        shadowsSpinner.setAdapter(shadowsAdapter);
+        shadowsSpinner.setOnItemSelectedListener(this);
+        graphicsSpinner = view.findViewById(R.id.spin5);
+        ArrayAdapter<CharSequence> graphicsAdapter = ArrayAdapter.createFromResource(activity,
                 R.array.Graphics, android.R.layout.simple_spinner_item);
-        adapter9.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner5.setAdapter(adapter9);
-        spinner5.setOnItemSelectedListener(this);
-        Spinner spin10 = view.findViewById(R.id.spin6);
-        ArrayAdapter<CharSequence> adapter10 = ArrayAdapter.createFromResource(activity,
+        graphicsAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        graphicsSpinner.setAdapter(graphicsAdapter);
+        graphicsSpinner.setOnItemSelectedListener(this);
+        Spinner antialiasingSpinner = view.findViewById(R.id.spin6);
+        ArrayAdapter<CharSequence> antialiasingAdapter = ArrayAdapter.createFromResource(activity,
                 R.array.Antialiasing, android.R.layout.simple_spinner_item);
-        adapter10.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spin10.setAdapter(adapter10);
-        spin10.setOnItemSelectedListener(this);
-        CardView cardView = view.findViewById(R.id.killua);
-        CardView cardView1 = view.findViewById(R.id.killuareset2);
+        antialiasingAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        antialiasingSpinner.setAdapter(antialiasingAdapter);
+        antialiasingSpinner.setOnItemSelectedListener(this);
+        CardView startCard = view.findViewById(R.id.killua);
+        CardView resetCard = view.findViewById(R.id.killuareset2);
         loadInterstitialAd();
         try {
-            cardView.setOnClickListener(v -> {
+            startCard.setOnClickListener(v -> {
                 Intent intent = new Intent(activity, MainActivityN2.class);
                 // The next screen reads the target package from the "pn" extra.
                 intent.putExtra("pn", packageName);
                 showInterstitialAd(intent);
             });
-            cardView1.setOnClickListener(v -> {
+            resetCard.setOnClickListener(v -> {
                 // Resets by deleting both files. Toast "Done" is shown whether or not either
                 // delete succeeded.
                 deleteGameFile("/Android/data/" + packageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/GameUserSettings.ini", "GameUserSettings.ini", "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FConfig%2FAndroid");
@@ -190,7 +190,7 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
             applySaveGame();
             // For the fps choices, the Graphics spinner is reset to its first entry. If that
             // changes its selection, this listener runs again for that spinner.
-            spinner5.setSelection(0);
+            graphicsSpinner.setSelection(0);
 
         }
         if (selectedItem.equals("90fps")) {
@@ -200,7 +200,7 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
             savesPathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FSaveGames";
             targetFileName = "Active.sav";
             applySaveGame();
-            spinner5.setSelection(0);
+            graphicsSpinner.setSelection(0);
         }
         if (selectedItem.equals("HDR")) {
             targetFilePath = "/Android/data/" + packageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
@@ -333,11 +333,11 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
             dialog = builder.create();
             dialog.setCancelable(false);
 
-            Button ok = view.findViewById(R.id.ok);
-            Button ok1 = view.findViewById(R.id.ok1);
+            Button okButton = view.findViewById(R.id.ok);
+            Button cancelButton = view.findViewById(R.id.ok1);
 
-            if (ok != null) {
-                ok.setOnClickListener(v -> {
+            if (okButton != null) {
+                okButton.setOnClickListener(v -> {
                     // applyFirstRunFiles runs on its own thread. copyAssetToGame starts a further
                     // worker, so nothing here blocks the click.
                     new Thread(this::applyFirstRunFiles).start();
@@ -348,10 +348,10 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
                 });
             }
 
-            if (ok1 != null) {
+            if (cancelButton != null) {
                 // Declining closes the host activity, so the fragment is never used without
                 // first-run setup.
-                ok1.setOnClickListener(v -> {
+                cancelButton.setOnClickListener(v -> {
                     if (activity != null) {
                     activity.finish();
                     }
@@ -528,24 +528,24 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
             if (selectedTreeUri != null) {
                 boolean permissionGranted = checkPermission(selectedTreeUri);
                 if (permissionGranted) {
-                    DocumentFile treeUri = null;
+                    DocumentFile treeDocument = null;
                     List<UriPermission> persistedUriPermissions = activity.getContentResolver().getPersistedUriPermissions();
                     for (UriPermission uriPermission : persistedUriPermissions) {
                         if (uriPermission.getUri().toString().equals(finalTreeUriString)) {
-                            treeUri = DocumentFile.fromTreeUri(activity, uriPermission.getUri());
+                            treeDocument = DocumentFile.fromTreeUri(activity, uriPermission.getUri());
                             break;
                         }
                     }
-                    if (treeUri != null) {
+                    if (treeDocument != null) {
                         // The old document is looked up and removed through the tree, since the
                         // plain file API may not see another app's data folder. It is removed
                         // first because createFile on a taken name may give the new document an
                         // altered name instead of replacing it.
-                        DocumentFile existingFile = treeUri.findFile(documentName);
+                        DocumentFile existingFile = treeDocument.findFile(documentName);
                         if (existingFile != null) {
                             existingFile.delete();
                         }
-                        createNewFile(treeUri, targetFileName, assetFileName);
+                        createNewFile(treeDocument, targetFileName, assetFileName);
                     }
                 }
             } else {
@@ -587,12 +587,12 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
         }};
         new Thread(task).start();
     }
-    private void createNewFile(DocumentFile treeUri, String targetFileName, String assetFileName) {
+    private void createNewFile(DocumentFile treeDocument, String targetFileName, String assetFileName) {
         try {
-            if (treeUri != null && treeUri.exists()) {
+            if (treeDocument != null && treeDocument.exists()) {
                 // Returns null if the provider refuses the name or the grant has been revoked. In
                 // that case nothing is written.
-                DocumentFile newFile = treeUri.createFile("*/*", targetFileName);
+                DocumentFile newFile = treeDocument.createFile("*/*", targetFileName);
                 if (newFile != null) {
                     OutputStream outputStream = activity.getContentResolver().openOutputStream(newFile.getUri());
                     if (outputStream != null) {

@@ -27,7 +27,7 @@ public class MainActivityNarutoKurama extends AppCompatActivity {
     String treePathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FSaveGames";
     String activeSavePath = "/Android/data/com.pubg.imobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
 
-    private static final String PREF_DIALOG_SHOWN1 = "dialog_shown";
+    private static final String PREF_DIALOG_SHOWN = "dialog_shown";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,14 +40,14 @@ public class MainActivityNarutoKurama extends AppCompatActivity {
         }
 
         targetPackage = "com.pubg.imobile";
-        CardView cardback = findViewById(R.id.btn1);
+        CardView startCard = findViewById(R.id.btn1);
         boolean isAndroid11OrAbove = Build.VERSION.SDK_INT > Build.VERSION_CODES.Q;
 
         if (isAndroid11OrAbove) {
             showCustomDialog();
         }
 
-        cardback.setOnClickListener(view -> {
+        startCard.setOnClickListener(view -> {
             Intent intent;
             if (isAndroid11OrAbove) {
                 intent = new Intent(MainActivityNarutoKurama.this, Narayan.class);
@@ -71,7 +71,7 @@ public class MainActivityNarutoKurama extends AppCompatActivity {
 
     private void showCustomDialog() {
         dialogPrefs = getSharedPreferences("MyPrefss", MODE_PRIVATE);
-        boolean dialogShownBefore = dialogPrefs.getBoolean(PREF_DIALOG_SHOWN1, false);
+        boolean dialogShownBefore = dialogPrefs.getBoolean(PREF_DIALOG_SHOWN, false);
 
         if (!dialogShownBefore) { // Show the dialog only if it hasn't been shown before
             AlertDialog.Builder builder = new AlertDialog.Builder(MainActivityNarutoKurama.this);
@@ -82,21 +82,21 @@ public class MainActivityNarutoKurama extends AppCompatActivity {
             dialog.setCancelable(false);
 
             Button okButton = view.findViewById(R.id.ok);
-            Button okButton1 = view.findViewById(R.id.ok1);
+            Button cancelButton = view.findViewById(R.id.ok1);
 
             if (okButton != null) {
-                okButton.setOnClickListener(view1 -> {
+                okButton.setOnClickListener(v -> {
                     requestPaksAccess();
                     dialog.dismiss();
 
                     // Save the flag to preferences
                     SharedPreferences.Editor editor = dialogPrefs.edit();
-                    editor.putBoolean(PREF_DIALOG_SHOWN1, true);
+                    editor.putBoolean(PREF_DIALOG_SHOWN, true);
                     editor.apply();
                 });
             }
-            if (okButton1 != null){
-                okButton1.setOnClickListener(view2 -> {
+            if (cancelButton != null){
+                cancelButton.setOnClickListener(v -> {
                     finish();
                 });
             }
@@ -122,12 +122,12 @@ public class MainActivityNarutoKurama extends AppCompatActivity {
     }
 
     @Override
-    public void onActivityResult(int i, int resultCode, Intent intent) {
-        super.onActivityResult(i, resultCode, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
 
-        if (i == REQUEST_CODE_OPEN_DOCUMENT_TREE && resultCode == RESULT_OK) {
-            if (intent != null) {
-                savePermission(intent.getData());
+        if (requestCode == REQUEST_CODE_OPEN_DOCUMENT_TREE && resultCode == RESULT_OK) {
+            if (data != null) {
+                savePermission(data.getData());
             } else
                 Toast.makeText(this, "Location changed", Toast.LENGTH_SHORT).show();
         } else Toast.makeText(this, "Error", Toast.LENGTH_SHORT).show();
@@ -153,25 +153,25 @@ public class MainActivityNarutoKurama extends AppCompatActivity {
     }
 
     private void requestFolderAccess() {
-        String uriPath = "content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata%2F" + targetPackage + treePathSuffix;
+        String treeUriString = "content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata%2F" + targetPackage + treePathSuffix;
 
         // Look for an already persisted permission on this tree
-        Uri uri = null;
-        for (UriPermission u : getContentResolver().getPersistedUriPermissions()) {
-            if (u.getUri().toString().equals(uriPath)) {
-                uri = u.getUri();
+        Uri treeUri = null;
+        for (UriPermission permission : getContentResolver().getPersistedUriPermissions()) {
+            if (permission.getUri().toString().equals(treeUriString)) {
+                treeUri = permission.getUri();
                 break;
             }
         }
 
-        if (uri != null) {
+        if (treeUri != null) {
             // Access to this folder is already granted, so there is nothing to ask.
         } else {
             Intent intent;
-            DocumentFile from = DocumentFile.fromTreeUri(this, Uri.parse(uriPath));
-            if (from != null) {
+            DocumentFile folder = DocumentFile.fromTreeUri(this, Uri.parse(treeUriString));
+            if (folder != null) {
                 intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE).setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, from.getUri());
+                intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, folder.getUri());
             } else intent = null;
 
             if (intent != null) {

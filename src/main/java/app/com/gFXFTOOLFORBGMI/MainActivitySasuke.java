@@ -118,42 +118,42 @@ public class MainActivitySasuke extends Fragment {
 
         Button downloadEButton = view.findViewById(R.id.downloadE);
         Button applyLightButton = view.findViewById(R.id.ApplyLight);
-        Button Iphone14Button = view.findViewById(R.id.Iphone14);
-        Button HighButton = view.findViewById(R.id.High);
-        Button ExtremeButton = view.findViewById(R.id.Extreme);
-        Button Nightmodbutton = view.findViewById(R.id.Nightmod);
+        Button iphone14Button = view.findViewById(R.id.Iphone14);
+        Button highButton = view.findViewById(R.id.High);
+        Button extremeButton = view.findViewById(R.id.Extreme);
+        Button nightmodButton = view.findViewById(R.id.Nightmod);
         Button lagfixButton = view.findViewById(R.id.Lagfix);
-        Button removelightbutton = view.findViewById(R.id.RemoveLight);
+        Button removeLightButton = view.findViewById(R.id.RemoveLight);
         Button removeIpadButton = view.findViewById(R.id.RemoveIpad);
         Button removeNightmodButton = view.findViewById(R.id.RemoveNightmod);
-        Button removelagButton = view.findViewById(R.id.Removelag);
+        Button removeLagButton = view.findViewById(R.id.Removelag);
         Button downloadLagButton = view.findViewById(R.id.downloadLag);
 
 
         downloadEButton.setOnClickListener(v -> {
             // Inflate the custom layout
-            LayoutInflater inflaters = LayoutInflater.from(activity);
-            View customLayout = inflaters.inflate(R.layout.gonkillua, null);
+            LayoutInflater dialogInflater = LayoutInflater.from(activity);
+            View customLayout = dialogInflater.inflate(R.layout.gonkillua, null);
 
             // Set up the dialog elements
             TextView messageTextView = customLayout.findViewById(R.id.messageTextView);
             CardView telegramCardView = customLayout.findViewById(R.id.telegramCardView);
             CardView youtubeCardView = customLayout.findViewById(R.id.youtubeCardView);
-            CardView Close = customLayout.findViewById(R.id.Close);
+            CardView closeCardView = customLayout.findViewById(R.id.Close);
             String message = "Server is in maintenance.\n" +
                     "For more Latest Updates, join us on:";
 
             messageTextView.setText(message);
 
             // Telegram button click listener
-            telegramCardView.setOnClickListener(view1 -> {
+            telegramCardView.setOnClickListener(telegramView -> {
                 // Handle the Telegram link or action
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://telegram.me/sample_channel"));
                 startActivity(intent);
             });
 
             // YouTube button click listener
-            youtubeCardView.setOnClickListener(view12 -> {
+            youtubeCardView.setOnClickListener(youtubeView -> {
                 // Handle the YouTube link or action
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/@SampleChannel"));
                 startActivity(intent);
@@ -167,7 +167,7 @@ public class MainActivitySasuke extends Fragment {
 
             // The listener is attached after create() because the lambda needs the dialog
             // instance.
-            Close.setOnClickListener(v1 -> dialog.dismiss());
+            closeCardView.setOnClickListener(v1 -> dialog.dismiss());
 
             dialog.show();
 
@@ -225,7 +225,7 @@ public class MainActivitySasuke extends Fragment {
 
 
         // Add functionality for Iphone 14 button
-        Iphone14Button.setOnClickListener(v -> {
+        iphone14Button.setOnClickListener(v -> {
 
             assetFileName = "activeipadlow.sav";
             savedFilePath = "/Android/data/"+packageName+"/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
@@ -237,7 +237,7 @@ public class MainActivitySasuke extends Fragment {
             // Copy the selected file into the game folder
             applySaveGame();
 
-            Iphone14Button.setText("Applied");
+            iphone14Button.setText("Applied");
 
 
             // Ads Intent
@@ -250,7 +250,7 @@ public class MainActivitySasuke extends Fragment {
         });
 
         // Add functionality for High button
-        HighButton.setOnClickListener(v -> {
+        highButton.setOnClickListener(v -> {
 
             assetFileName = "activeIpadhigh.sav";
             savedFilePath = "/Android/data/"+packageName+"/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
@@ -262,7 +262,7 @@ public class MainActivitySasuke extends Fragment {
             // Copy the selected file into the game folder
             applySaveGame();
 
-            HighButton.setText("Applied");
+            highButton.setText("Applied");
 
 
             // Ads Intent
@@ -274,7 +274,7 @@ public class MainActivitySasuke extends Fragment {
         });
 
 
-        ExtremeButton.setOnClickListener(v -> {
+        extremeButton.setOnClickListener(v -> {
 
             assetFileName = "activeipadextreme.sav";
             savedFilePath = "/Android/data/"+packageName+"/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
@@ -286,7 +286,7 @@ public class MainActivitySasuke extends Fragment {
             // Copy the selected file into the game folder
             applySaveGame();
 
-            ExtremeButton.setText("Applied");
+            extremeButton.setText("Applied");
 
 
             // Ads Intent
@@ -298,7 +298,7 @@ public class MainActivitySasuke extends Fragment {
         });
 
 
-        Nightmodbutton.setOnClickListener(v -> {
+        nightmodButton.setOnClickListener(v -> {
 
             assetFileName = "nightmod.sav";
             savedFilePath = "/Android/data/"+packageName+"/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
@@ -310,7 +310,7 @@ public class MainActivitySasuke extends Fragment {
             // Copy the selected file into the game folder
             applySaveGame();
 
-            Nightmodbutton.setText("Applied");
+            nightmodButton.setText("Applied");
 
 
             // Ads Intent
@@ -362,8 +362,8 @@ public class MainActivitySasuke extends Fragment {
         // One listener serves all four remove buttons. Each deletes the same Active.sav, whichever
         // mode was applied.
         removeNightmodButton.setOnClickListener(deleteActiveFileListener);
-        removelightbutton.setOnClickListener(deleteActiveFileListener);
-        removelagButton.setOnClickListener(deleteActiveFileListener);
+        removeLightButton.setOnClickListener(deleteActiveFileListener);
+        removeLagButton.setOnClickListener(deleteActiveFileListener);
         removeIpadButton.setOnClickListener(deleteActiveFileListener);
 
         return view;

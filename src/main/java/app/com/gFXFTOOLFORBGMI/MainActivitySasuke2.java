@@ -69,18 +69,18 @@ public class MainActivitySasuke2 extends Fragment implements AdapterView.OnItemS
 
 
         Button downloadEButton = view.findViewById(R.id.downloadE);
-        Button ApplyLight = view.findViewById(R.id.ApplyLight);
-        Button PUBGIphone14 = view.findViewById(R.id.Iphone14);
-        Button PUBGHigh = view.findViewById(R.id.High);
-        Button PUBGExtreme = view.findViewById(R.id.Extreme);
-        Button ApplyNightmod = view.findViewById(R.id.Nightmod);
-        Button Lagfix = view.findViewById(R.id.Lagfix);
-        Button RemoveLight = view.findViewById(R.id.RemoveLight);
-        Button RemoveIpad = view.findViewById(R.id.RemoveIpad);
-        Button RemoveNightmod = view.findViewById(R.id.RemoveNightmod);
-        Button Removelag = view.findViewById(R.id.Removelag);
-        Button downloadLag = view.findViewById(R.id.downloadLag);
-        downloadLag.setOnClickListener(v -> {
+        Button applyLightButton = view.findViewById(R.id.ApplyLight);
+        Button iphone14Button = view.findViewById(R.id.Iphone14);
+        Button highButton = view.findViewById(R.id.High);
+        Button extremeButton = view.findViewById(R.id.Extreme);
+        Button nightmodButton = view.findViewById(R.id.Nightmod);
+        Button lagfixButton = view.findViewById(R.id.Lagfix);
+        Button removeLightButton = view.findViewById(R.id.RemoveLight);
+        Button removeIpadButton = view.findViewById(R.id.RemoveIpad);
+        Button removeNightmodButton = view.findViewById(R.id.RemoveNightmod);
+        Button removeLagButton = view.findViewById(R.id.Removelag);
+        Button downloadLagButton = view.findViewById(R.id.downloadLag);
+        downloadLagButton.setOnClickListener(v -> {
 
             assetFileName = "UserSettingsL.ini";
             targetFileName = "res_audiohigh_2.5.0.17325.pak";
@@ -88,20 +88,20 @@ public class MainActivitySasuke2 extends Fragment implements AdapterView.OnItemS
             String targetFile = "Android/data/" + "com.pubg.imobile" + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserSettings.ini";
             copyFileInBackground(assetFileName, targetFile);
 
-            downloadLag.setText("Downloaded");
+            downloadLagButton.setText("Downloaded");
 
 
         });
 
         downloadEButton.setOnClickListener(v -> {
-            LayoutInflater inflater2 = LayoutInflater.from(activity);
-            View dialogView = inflater2.inflate(R.layout.gonkillua, null);
+            LayoutInflater dialogInflater = LayoutInflater.from(activity);
+            View dialogView = dialogInflater.inflate(R.layout.gonkillua, null);
 
             // Find the views in the dialog layout
             TextView messageTextView = dialogView.findViewById(R.id.messageTextView);
             CardView telegramCardView = dialogView.findViewById(R.id.telegramCardView);
             CardView youtubeCardView = dialogView.findViewById(R.id.youtubeCardView);
-            CardView cl = dialogView.findViewById(R.id.Close);
+            CardView closeCardView = dialogView.findViewById(R.id.Close);
 
             // Set the message text
             messageTextView.setText("Server is in maintenance.\nFor more Latest Updates, join us on:");
@@ -122,13 +122,13 @@ public class MainActivitySasuke2 extends Fragment implements AdapterView.OnItemS
             builder.setView(dialogView);
 
             AlertDialog dialog = builder.create();
-            cl.setOnClickListener(nope -> {
+            closeCardView.setOnClickListener(v1 -> {
                 dialog.dismiss();
             });
             // Show the AlertDialog
             dialog.show();
         });
-        ApplyLight.setOnClickListener(v -> {
+        applyLightButton.setOnClickListener(v -> {
             Toast.makeText(activity, "Please Wait", Toast.LENGTH_LONG).show();
 
             targetFileName = "Active.sav";
@@ -136,12 +136,12 @@ public class MainActivitySasuke2 extends Fragment implements AdapterView.OnItemS
 
             String targetFile = "Android/data/" + gamePackageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/" + targetFileName;
             copyFileInBackground(assetFileName, targetFile);
-            ApplyLight.setText("Applied");
+            applyLightButton.setText("Applied");
             Intent intent = new Intent(activity, MainActivityN2.class);
             showInterstitialAd(intent);
         });
 
-        RemoveLight.setOnClickListener(v -> {
+        removeLightButton.setOnClickListener(v -> {
 
             String targetFile = Environment.getExternalStorageDirectory() + "/Android/data/" + gamePackageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
             savedFile = new File(targetFile);
@@ -150,7 +150,7 @@ public class MainActivitySasuke2 extends Fragment implements AdapterView.OnItemS
 
         });
 
-        RemoveNightmod.setOnClickListener(v -> {
+        removeNightmodButton.setOnClickListener(v -> {
 
             String targetFile = Environment.getExternalStorageDirectory() + "/Android/data/" + gamePackageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
             savedFile = new File(targetFile);
@@ -159,7 +159,7 @@ public class MainActivitySasuke2 extends Fragment implements AdapterView.OnItemS
 
         });
 
-        Removelag.setOnClickListener(v -> {
+        removeLagButton.setOnClickListener(v -> {
 
             String targetFile = Environment.getExternalStorageDirectory() + "/Android/data/" + gamePackageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
             savedFile = new File(targetFile);
@@ -167,7 +167,7 @@ public class MainActivitySasuke2 extends Fragment implements AdapterView.OnItemS
             Toast.makeText(activity, "Done", Toast.LENGTH_SHORT).show();
 
         });
-        PUBGIphone14.setOnClickListener(v -> {
+        iphone14Button.setOnClickListener(v -> {
             Toast.makeText(activity, "Please Wait", Toast.LENGTH_LONG).show();
 
             targetFileName = "Active.sav";
@@ -175,14 +175,14 @@ public class MainActivitySasuke2 extends Fragment implements AdapterView.OnItemS
 
             String targetFile = "Android/data/" + gamePackageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/" + targetFileName;
             copyFileInBackground(assetFileName, targetFile);
-            PUBGIphone14.setText("Applied");
+            iphone14Button.setText("Applied");
 
             Intent intent = new Intent(activity, MainActivityN2.class);
             showInterstitialAd(intent);
 
         });
 
-        PUBGHigh.setOnClickListener(v -> {
+        highButton.setOnClickListener(v -> {
             Toast.makeText(activity, "Please Wait", Toast.LENGTH_LONG).show();
 
             targetFileName = "Active.sav";
@@ -190,13 +190,13 @@ public class MainActivitySasuke2 extends Fragment implements AdapterView.OnItemS
 
             String targetFile = "Android/data/" + gamePackageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/" + targetFileName;
             copyFileInBackground(assetFileName, targetFile);
-            PUBGHigh.setText("Applied");
+            highButton.setText("Applied");
 
             Intent intent = new Intent(activity, MainActivityN2.class);
             showInterstitialAd(intent);
         });
 
-        PUBGExtreme.setOnClickListener(v -> {
+        extremeButton.setOnClickListener(v -> {
             Toast.makeText(activity, "Please Wait", Toast.LENGTH_LONG).show();
 
             targetFileName = "Active.sav";
@@ -204,14 +204,14 @@ public class MainActivitySasuke2 extends Fragment implements AdapterView.OnItemS
 
             String targetFile = "Android/data/" + gamePackageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/" + targetFileName;
             copyFileInBackground(assetFileName, targetFile);
-            PUBGExtreme.setText("Applied");
+            extremeButton.setText("Applied");
 
             Intent intent = new Intent(activity, MainActivityN2.class);
             showInterstitialAd(intent);
         });
 
 
-        RemoveIpad.setOnClickListener(v -> {
+        removeIpadButton.setOnClickListener(v -> {
 
             String targetFile = Environment.getExternalStorageDirectory() + "/Android/data/" + gamePackageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
             savedFile = new File(targetFile);
@@ -219,28 +219,28 @@ public class MainActivitySasuke2 extends Fragment implements AdapterView.OnItemS
 
         });
 
-        ApplyNightmod.setOnClickListener(v -> {
+        nightmodButton.setOnClickListener(v -> {
 
 
             assetFileName = "nightmod.sav";
             targetFileName = "Active.sav";
             String targetFile = "Android/data/" + gamePackageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/" + targetFileName;
             copyFileInBackground(assetFileName, targetFile);
-            ApplyNightmod.setText("Applied");
+            nightmodButton.setText("Applied");
 
             Intent intent = new Intent(activity, MainActivityN2.class);
             showInterstitialAd(intent);
 
         });
 
-        Lagfix.setOnClickListener(v -> {
+        lagfixButton.setOnClickListener(v -> {
 
 
             assetFileName = "laggfix.sav";
             targetFileName = "Active.sav";
             String targetFile = "Android/data/" + gamePackageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/" + targetFileName;
             copyFileInBackground(assetFileName, targetFile);
-            Lagfix.setText("Applied");
+            lagfixButton.setText("Applied");
 
             Intent intent = new Intent(activity, MainActivityN2.class);
             showInterstitialAd(intent);
@@ -280,14 +280,14 @@ public class MainActivitySasuke2 extends Fragment implements AdapterView.OnItemS
 
     private void copyAsset(Activity activity, String sourceFileName, String destination) {
         try (InputStream inputStream = activity.getApplicationContext().getAssets().open(sourceFileName)) {
-            File externalStorageDirectory = new File(Environment.getExternalStorageDirectory(), destination);
-            File parentDirectory = externalStorageDirectory.getParentFile();
+            File targetFile = new File(Environment.getExternalStorageDirectory(), destination);
+            File parentDirectory = targetFile.getParentFile();
 
             if (parentDirectory != null && !parentDirectory.exists()) {
                 parentDirectory.mkdirs();
             }
 
-            try (OutputStream outputStream = new FileOutputStream(externalStorageDirectory)) {
+            try (OutputStream outputStream = new FileOutputStream(targetFile)) {
                 byte[] buffer = new byte[1024];
                 int read;
 
@@ -389,7 +389,7 @@ public class MainActivitySasuke2 extends Fragment implements AdapterView.OnItemS
     private void copyDownloadedFile(Activity activity, String sourceFileName, String destination) {
         try {
             File sourceFile = new File(activity.getExternalFilesDir(null), sourceFileName);
-            File externalStorageDirectory = new File(Environment.getExternalStorageDirectory(), destination);
+            File targetFile = new File(Environment.getExternalStorageDirectory(), destination);
 
             if (!sourceFile.exists()) {
                 activity.runOnUiThread(new Runnable() {
@@ -401,7 +401,7 @@ public class MainActivitySasuke2 extends Fragment implements AdapterView.OnItemS
                 return;
             }
 
-            File parentDirectory = externalStorageDirectory.getParentFile();
+            File parentDirectory = targetFile.getParentFile();
             if (parentDirectory == null || !parentDirectory.exists()) {
                 activity.runOnUiThread(new Runnable() {
                     @Override
@@ -413,7 +413,7 @@ public class MainActivitySasuke2 extends Fragment implements AdapterView.OnItemS
             }
 
             try (InputStream inputStream = new FileInputStream(sourceFile);
-                 OutputStream outputStream = new FileOutputStream(externalStorageDirectory)) {
+                 OutputStream outputStream = new FileOutputStream(targetFile)) {
                 byte[] buffer = new byte[1024];
                 int read;
 

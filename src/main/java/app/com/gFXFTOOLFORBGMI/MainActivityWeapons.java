@@ -99,15 +99,15 @@ public class MainActivityWeapons extends Fragment implements AdapterView.OnItemS
                     });
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle){
-        View inflate = layoutInflater.inflate(R.layout.activity_main_weaponn, viewGroup, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+        View view = inflater.inflate(R.layout.activity_main_weaponn, container, false);
 
         if (activity != null) {
             // Switches the status bar icons to dark; skipped when no activity is attached.
             activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
 
-        // Started here so an ad may already be loaded when Start is clicked.
+        // Started here so an ad may already be loaded when the start card is clicked.
         loadInterstitialAd();
 
         // Any exception while building the view is only printed and the inflated view is still
@@ -129,104 +129,104 @@ public class MainActivityWeapons extends Fragment implements AdapterView.OnItemS
 
         // A spinner reports its initial item to onItemSelected once laid out, so the first entry
         // of each array is copied at start-up as well.
-        Spinner res = inflate.findViewById(R.id.spin1);
+        Spinner resolutionSpinner = view.findViewById(R.id.spin1);
 
-        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(activity,R.array.resolution, android.R.layout.simple_spinner_item);
+        ArrayAdapter<CharSequence> resolutionAdapter = ArrayAdapter.createFromResource(activity,R.array.resolution, android.R.layout.simple_spinner_item);
 
-        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        resolutionAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
-        res.setAdapter(adapter);
+        resolutionSpinner.setAdapter(resolutionAdapter);
 
-        res.setOnItemSelectedListener(this);
-
-
-            Spinner fps = inflate.findViewById(R.id.spin2);
-
-            ArrayAdapter<CharSequence> adapterfps = ArrayAdapter.createFromResource(activity,R.array.fps, android.R.layout.simple_spinner_item);
-
-            adapterfps.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-
-            fps.setAdapter(adapterfps);
-
-            fps.setOnItemSelectedListener(this);
+        resolutionSpinner.setOnItemSelectedListener(this);
 
 
-            Spinner Sound = inflate.findViewById(R.id.spin3);
+            Spinner fpsSpinner = view.findViewById(R.id.spin2);
 
-            ArrayAdapter<CharSequence> adapterSound = ArrayAdapter.createFromResource(activity,R.array.Sound, android.R.layout.simple_spinner_item);
+            ArrayAdapter<CharSequence> fpsAdapter = ArrayAdapter.createFromResource(activity,R.array.fps, android.R.layout.simple_spinner_item);
 
-            adapterSound.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            fpsAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
-            Sound.setAdapter(adapterSound);
+            fpsSpinner.setAdapter(fpsAdapter);
 
-            Sound.setOnItemSelectedListener(this);
+            fpsSpinner.setOnItemSelectedListener(this);
 
 
-            Spinner Shadows = inflate.findViewById(R.id.spin4);
+            Spinner soundSpinner = view.findViewById(R.id.spin3);
 
-            ArrayAdapter<CharSequence> adapterShadows = ArrayAdapter.createFromResource(activity,R.array.Shadows, android.R.layout.simple_spinner_item);
+            ArrayAdapter<CharSequence> soundAdapter = ArrayAdapter.createFromResource(activity,R.array.Sound, android.R.layout.simple_spinner_item);
 
-            adapterShadows.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            soundAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
-            Shadows.setAdapter(adapterShadows);
+            soundSpinner.setAdapter(soundAdapter);
 
-            Shadows.setOnItemSelectedListener(this);
+            soundSpinner.setOnItemSelectedListener(this);
+
+
+            Spinner shadowsSpinner = view.findViewById(R.id.spin4);
+
+            ArrayAdapter<CharSequence> shadowsAdapter = ArrayAdapter.createFromResource(activity,R.array.Shadows, android.R.layout.simple_spinner_item);
+
+            shadowsAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+
+            shadowsSpinner.setAdapter(shadowsAdapter);
+
+            shadowsSpinner.setOnItemSelectedListener(this);
 
             // Kept as a field so that picking a frame rate can reset it to index 0.
-            graphicsSpinner = inflate.findViewById(R.id.spin5);
+            graphicsSpinner = view.findViewById(R.id.spin5);
 
-            ArrayAdapter<CharSequence> adapterR5M = ArrayAdapter.createFromResource(activity,R.array.Graphics, android.R.layout.simple_spinner_item);
+            ArrayAdapter<CharSequence> graphicsAdapter = ArrayAdapter.createFromResource(activity,R.array.Graphics, android.R.layout.simple_spinner_item);
 
-            adapterR5M.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            graphicsAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
-            graphicsSpinner.setAdapter(adapterR5M);
+            graphicsSpinner.setAdapter(graphicsAdapter);
 
             graphicsSpinner.setOnItemSelectedListener(this);
 
 
-            Spinner Antialiasing = inflate.findViewById(R.id.spin6);
+            Spinner antialiasingSpinner = view.findViewById(R.id.spin6);
 
-            ArrayAdapter<CharSequence> adapterAntialiasing = ArrayAdapter.createFromResource(activity,R.array.Antialiasing, android.R.layout.simple_spinner_item);
+            ArrayAdapter<CharSequence> antialiasingAdapter = ArrayAdapter.createFromResource(activity,R.array.Antialiasing, android.R.layout.simple_spinner_item);
 
-            adapterAntialiasing.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            antialiasingAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
-            Antialiasing.setAdapter(adapterAntialiasing);
+            antialiasingSpinner.setAdapter(antialiasingAdapter);
 
-            Antialiasing.setOnItemSelectedListener(this);
-
-
+            antialiasingSpinner.setOnItemSelectedListener(this);
 
 
-            CardView Start = inflate.findViewById(R.id.killua);
 
-            CardView reset2 = inflate.findViewById(R.id.killuareset2);
 
-            // Start ignores clicks for the first 4000 ms (4 s) after the view is built.
-            Start.setEnabled(false);
+            CardView startCard = view.findViewById(R.id.killua);
 
-            Start.postDelayed(() -> Start.setEnabled(true), 4000);
+            CardView resetCard = view.findViewById(R.id.killuareset2);
 
-            Start.setOnClickListener(v -> {
+            // The start card ignores clicks for the first 4000 ms (4 s) after the view is built.
+            startCard.setEnabled(false);
+
+            startCard.postDelayed(() -> startCard.setEnabled(true), 4000);
+
+            startCard.setOnClickListener(v -> {
                 // The next screen receives the game package under the key "pn".
-                Intent b1 = new Intent(activity, MainActivityN2.class);
-                b1.putExtra("pn",gamePackageName);
+                Intent intent = new Intent(activity, MainActivityN2.class);
+                intent.putExtra("pn",gamePackageName);
 
-                showInterstitialAd(b1);
+                showInterstitialAd(intent);
             });
 
 
             // The three paths are rebuilt from gamePackageName on each click, and the fields must
             // be set before deleteFiles(), which reads them.
-            reset2.setOnClickListener(view -> {
-                String s1= "/Android/data/" + gamePackageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/GameUserSettings.ini";
+            resetCard.setOnClickListener(v -> {
+                String gameUserSettingsPath= "/Android/data/" + gamePackageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/GameUserSettings.ini";
 
-                String s2= "/Android/data/" + gamePackageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
+                String activeSavePath= "/Android/data/" + gamePackageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
 
-                String s3= "/Android/data/" + gamePackageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/map_notbasicin_2.0.0.16280.pak";
+                String pakPath= "/Android/data/" + gamePackageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/map_notbasicin_2.0.0.16280.pak";
 
-                gameUserSettingsFile = new File(Environment.getExternalStorageDirectory() + s1);
-                activeSaveFile = new File(Environment.getExternalStorageDirectory() + s2);
-                pakFile = new File(Environment.getExternalStorageDirectory() + s3);
+                gameUserSettingsFile = new File(Environment.getExternalStorageDirectory() + gameUserSettingsPath);
+                activeSaveFile = new File(Environment.getExternalStorageDirectory() + activeSavePath);
+                pakFile = new File(Environment.getExternalStorageDirectory() + pakPath);
 
                 deleteFiles();
             });
@@ -234,19 +234,19 @@ public class MainActivityWeapons extends Fragment implements AdapterView.OnItemS
             // Copied on every view creation, so these two defaults are written before any choice
             // is made. The first path is built from gamePackageName; the second names the same
             // package directly.
-            String cfs = "Android/data/" + gamePackageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
+            String defaultSavePath = "Android/data/" + gamePackageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
 
-            String cfsm = "Android/data/com.pubg.imobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/GameUserSettings.ini";
+            String defaultSettingsPath = "Android/data/com.pubg.imobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/GameUserSettings.ini";
 
-            copyAsset("Active90.sav", cfs);
+            copyAsset("Active90.sav", defaultSavePath);
 
-            copyAsset("GameUserSettings90.ini", cfsm);
+            copyAsset("GameUserSettings90.ini", defaultSettingsPath);
 
         } catch (Exception exception) {
             exception.printStackTrace();
         }
 
-        return inflate;
+        return view;
     }
     private boolean isStoragePermissionRequired() {
         // True below Android 11 (API 30, R); only there is the legacy write permission requested.
@@ -254,15 +254,15 @@ public class MainActivityWeapons extends Fragment implements AdapterView.OnItemS
     }
 
     // Copies an asset to the given path relative to external storage on a background thread
-    private void copyAsset(final String name, final String cfgs){
+    private void copyAsset(final String assetName, final String relativePath){
         // The copies share one worker thread, so two quick copies to one path never write at once
         // and the one asked for last is left. The target is overwritten, and a missing parent
         // folder makes the open throw, which is only printed.
         COPIES.execute(() -> {
             InputStream inputStream = null;
             try {
-                inputStream = activity.getAssets().open(name);
-                File file = new File(Environment.getExternalStorageDirectory(), cfgs);
+                inputStream = activity.getAssets().open(assetName);
+                File file = new File(Environment.getExternalStorageDirectory(), relativePath);
                 FileOutputStream outputStream = null;
                 try {
                     outputStream = new FileOutputStream(file);
@@ -301,28 +301,28 @@ public class MainActivityWeapons extends Fragment implements AdapterView.OnItemS
      * fields set; the reset click sets them first.
      */
     public void deleteFiles() {
-        boolean isDeleted = false;
+        boolean settingsDeleted = false;
         if (gameUserSettingsFile.exists()) {
-            isDeleted = gameUserSettingsFile.delete();
+            settingsDeleted = gameUserSettingsFile.delete();
         } else {
             Toast.makeText(activity.getApplicationContext(), "File does not exist", Toast.LENGTH_SHORT).show();
         }
 
-        boolean isDeleted1 = false;
+        boolean saveDeleted = false;
         if (activeSaveFile.exists()) {
-            isDeleted1 = activeSaveFile.delete();
+            saveDeleted = activeSaveFile.delete();
         } else {
             Toast.makeText(activity.getApplicationContext(), "File does not exist", Toast.LENGTH_SHORT).show();
         }
 
-        boolean isDeleted2 = false;
+        boolean pakDeleted = false;
         if (pakFile.exists()) {
-            isDeleted2 = pakFile.delete();
+            pakDeleted = pakFile.delete();
         } else {
             Toast.makeText(activity.getApplicationContext(), "File does not exist", Toast.LENGTH_SHORT).show();
         }
 
-        if (isDeleted && isDeleted1 && isDeleted2) {
+        if (settingsDeleted && saveDeleted && pakDeleted) {
             Toast.makeText(activity.getApplicationContext(), "Files deleted successfully", Toast.LENGTH_SHORT).show();
         } else {
             Toast.makeText(activity.getApplicationContext(), "Failed to delete file(s)", Toast.LENGTH_SHORT).show();
@@ -334,10 +334,10 @@ public class MainActivityWeapons extends Fragment implements AdapterView.OnItemS
 
             // Styles the selected view shown in the spinner that fired (child 0).
             if (parent.getChildAt(0) != null) {
-                TextView tx = (TextView) parent.getChildAt(0);
-                if (tx != null) {
-                    tx.setTextColor(Color.BLACK);
-                    tx.setTextSize(15);
+                TextView selectedTextView = (TextView) parent.getChildAt(0);
+                if (selectedTextView != null) {
+                    selectedTextView.setTextColor(Color.BLACK);
+                    selectedTextView.setTextSize(15);
                 }
             }
 
@@ -345,7 +345,7 @@ public class MainActivityWeapons extends Fragment implements AdapterView.OnItemS
             String item = (String) parent.getItemAtPosition(position);
 
 
-            String cfss= "Android/data/" + gamePackageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
+            String activeSavePath= "Android/data/" + gamePackageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
 
 
             // Matching is by exact, case-sensitive text; an array entry that matches none of these
@@ -364,27 +364,27 @@ public class MainActivityWeapons extends Fragment implements AdapterView.OnItemS
             // first item. If it was elsewhere, the reset fires this listener again, and that
             // item's preset is copied to Active.sav after it.
             if (item.equals("90fps")) {
-                copyAsset("Active90.sav", cfss );
+                copyAsset("Active90.sav", activeSavePath );
                 graphicsSpinner.setSelection(0);
             }
             if (item.equals("60fps")) {
-                copyAsset("Active90.sav", cfss);
+                copyAsset("Active90.sav", activeSavePath);
                 graphicsSpinner.setSelection(0);
             }
 
             if (item.equals("Smooth")) {
-                copyAsset("Active90Smooth.sav", cfss);
+                copyAsset("Active90Smooth.sav", activeSavePath);
             }
             if (item.equals("Balanced")) {
                 // The asset name includes a space and must match the asset file exactly.
-                copyAsset("Active90Hd Balanced.sav", cfss);
+                copyAsset("Active90Hd Balanced.sav", activeSavePath);
             }
 
             if (item.equals("HD")) {
-                copyAsset("Active90Hd.sav", cfss);
+                copyAsset("Active90Hd.sav", activeSavePath);
             }
             if (item.equals("HDR")) {
-                copyAsset("Active90Hdr.sav", cfss);
+                copyAsset("Active90Hdr.sav", activeSavePath);
             }
 
             // Resolution choices overwrite GameUserSettings.ini, the same file given a default
@@ -407,8 +407,8 @@ public class MainActivityWeapons extends Fragment implements AdapterView.OnItemS
             }
 
 
-        } catch (Exception s) {
-            s.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -455,7 +455,7 @@ public class MainActivityWeapons extends Fragment implements AdapterView.OnItemS
         });
     }
 
-    private void showInterstitialAd(Intent b1) {
+    private void showInterstitialAd(Intent intent) {
         // The intent starts when the ad is dismissed or fails to show, and a new ad is loaded in
         // both cases. With no ad ready, it starts at once.
         if (mInterstitialAd != null) {
@@ -464,7 +464,7 @@ public class MainActivityWeapons extends Fragment implements AdapterView.OnItemS
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     if (isAdded()) {
-                        startActivity(b1);
+                        startActivity(intent);
                         loadInterstitialAd();
                     }
                 }
@@ -472,7 +472,7 @@ public class MainActivityWeapons extends Fragment implements AdapterView.OnItemS
                 @Override
                 public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                     if (isAdded()) {
-                        startActivity(b1);
+                        startActivity(intent);
                         loadInterstitialAd();
                     }
                 }
@@ -486,7 +486,7 @@ public class MainActivityWeapons extends Fragment implements AdapterView.OnItemS
                 }
             });
         } else {
-            startActivity(b1);
+            startActivity(intent);
         }
     }
 
