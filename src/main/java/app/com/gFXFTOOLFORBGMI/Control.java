@@ -56,7 +56,7 @@ public class Control extends AppCompatActivity {
         ImageView dynamo = findViewById(R.id.dynamo);
         ImageView mortal = findViewById(R.id.mortal);
         ImageView scout = findViewById(R.id.scout);
-        ImageView mr_spike = findViewById(R.id.mr_spike);
+        ImageView mrSpike = findViewById(R.id.mr_spike);
         ImageView jonathan = findViewById(R.id.jonathan);
         ImageView rega = findViewById(R.id.rega);
         ImageView levinho = findViewById(R.id.levinho);
@@ -77,7 +77,7 @@ public class Control extends AppCompatActivity {
                 .into(scout);
 
         Picasso.get().load("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhqfu2gyKwdyeS70kol0Bq0cpz5UbIma-7gvqerTGEzM9uhUth6Zmqa--esvD7oh1bzzjgOsBadtSuRhqqVJ9sT1oySnZWQSgAdjo5Yj8VX0b2kBZM-CDoleVY8C1htC4rGqMx9YkVYYN6ZC2W7A0D7pNQXjHfsvjXXYnJeGSCwSfF-JQwfR36BxGf6/s1920/c508f-16667046413652-1920.jpg")
-                .into(mr_spike);
+                .into(mrSpike);
 
 
         Picasso.get().load("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEg-BspbA7ll6gAZG6s3klFvD7PgNnO7fowaZOsg_dKfWcw7a8s5njqRV-fvLIJOyjicadLi4d6qgep876Wx4gqkCirHXC00DiQzsKCd2vWWe77I5WAeVYrDGyJHe3gwH6r9vzacO7aUwDmvvXASSXGpNJfc4kNUmCuzoQMTAz5WVq422gxA5xY5G6P2/s258/images.jpg")

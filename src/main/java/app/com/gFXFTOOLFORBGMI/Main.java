@@ -24,8 +24,8 @@ import java.util.Locale;
 
 public class Main extends Fragment {
 
-    private TextView Ram;
-    private TextView StorageUsage;
+    private TextView tvRamDetails;
+    private TextView tvStorageAvailable;
     private Activity activity;
 
     private TextView tvRamUsage, tvTotalRam, tvStorageUsage, tvStorageInfo;
@@ -57,22 +57,22 @@ public class Main extends Fragment {
         tvRamUsage = rootView.findViewById(R.id.tvRamUsage);
         pbRamUsage = rootView.findViewById(R.id.pbRamUsage);
         tvTotalRam = rootView.findViewById(R.id.tvTotalRam);
-        Ram = rootView.findViewById(R.id.Ram);
+        tvRamDetails = rootView.findViewById(R.id.Ram);
 
         tvStorageUsage = rootView.findViewById(R.id.tvStorageUsage);
         pbStorageUsage = rootView.findViewById(R.id.pbStorageUsage);
-        StorageUsage = rootView.findViewById(R.id.StorageUsed);
+        tvStorageAvailable = rootView.findViewById(R.id.StorageUsed);
         tvStorageInfo = rootView.findViewById(R.id.tvStorageInfo);
 
         // --- Click Listeners ---
         CardView naruto = rootView.findViewById(R.id.btnnaruto);
         naruto.setOnClickListener(v -> {
-            Intent in4 = new Intent(activity, MainActivityPremium.class);
-            startActivity(in4);
+            Intent intent = new Intent(activity, MainActivityPremium.class);
+            startActivity(intent);
         });
 
         CardView yt = rootView.findViewById(R.id.yt);
-        yt.setOnClickListener(vv -> {
+        yt.setOnClickListener(v -> {
             try {
                 Intent webIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/c/SampleCreator"));
                 startActivity(webIntent);
@@ -125,8 +125,8 @@ public class Main extends Fragment {
                 String totalStr = formatSize(totalMemory);
                 tvTotalRam.setText("Total RAM: " + totalStr);
 
-                String ramtext = "Used: " + formatSize(usedMemory) + " / Free: " + formatSize(availableMemory);
-                Ram.setText(ramtext);
+                String ramText = "Used: " + formatSize(usedMemory) + " / Free: " + formatSize(availableMemory);
+                tvRamDetails.setText(ramText);
             }
         });
     }
@@ -156,7 +156,7 @@ public class Main extends Fragment {
         // Views are set directly here because the handler runs on the main looper.
         tvStorageInfo.setText(infoText);
         tvStorageUsage.setText(usageText);
-        StorageUsage.setText(availText);
+        tvStorageAvailable.setText(availText);
         pbStorageUsage.setProgress(usagePercentage);
     }
 

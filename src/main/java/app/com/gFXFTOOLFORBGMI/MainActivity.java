@@ -67,7 +67,7 @@ public class MainActivity extends AppCompatActivity {
             showInterstitialAd(intent);
         });
 
-        yt.setOnClickListener(vv -> {
+        yt.setOnClickListener(v -> {
             try {
                 Intent webIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/c/SampleCreator"));
                 startActivity(webIntent);

@@ -39,37 +39,37 @@ public class MainActivityNaruto extends AppCompatActivity {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
 
-        CardView narutofibtn1 = findViewById(R.id.btn1);
-        CardView narutofibtn2 = findViewById(R.id.btn2);
-        CardView narutofibtn3 = findViewById(R.id.btnnaruto);
-        CardView narutofibtn4 = findViewById(R.id.btnnaruto1);
-        CardView narutofibtn5 = findViewById(R.id.aimnaruto1);
+        CardView gfxToolButton = findViewById(R.id.btn1);
+        CardView sensitivityButton = findViewById(R.id.btn2);
+        CardView toolsButton = findViewById(R.id.btnnaruto);
+        CardView fancyNameButton = findViewById(R.id.btnnaruto1);
+        CardView aimButton = findViewById(R.id.aimnaruto1);
 
         if (!isNetworkAvailable()) {
             showNoInternetConnectionDialog();
         }
 
-        narutofibtn1.setOnClickListener(v -> {
+        gfxToolButton.setOnClickListener(v -> {
             Intent intent = new Intent(MainActivityNaruto.this, MainActivityNarutoKurama.class);
             intent.putExtra("url", "Android/data/com.pubg.imobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/EnjoyCJZC.ini");
             intent.putExtra("path", "Android/data/com.pubg.imobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/EnjoyCJZC.ini");
             startActivity(intent);
         });
 
-        narutofibtn2.setOnClickListener(v -> {
+        sensitivityButton.setOnClickListener(v -> {
             Intent intent = new Intent(MainActivityNaruto.this, MainActivity0.class);
             startActivity(intent);
         });
 
-        narutofibtn3.setOnClickListener(v -> {
+        toolsButton.setOnClickListener(v -> {
             Intent intent = new Intent(MainActivityNaruto.this, MainActivity.class);
             startActivity(intent);
         });
-        narutofibtn4.setOnClickListener(v -> {
+        fancyNameButton.setOnClickListener(v -> {
             Intent intent = new Intent(MainActivityNaruto.this, MainActivityNarayanFancy.class);
             startActivity(intent);
         });
-        narutofibtn5.setOnClickListener(v -> {
+        aimButton.setOnClickListener(v -> {
             Intent intent = new Intent(MainActivityNaruto.this, aimkrishna.class);
             startActivity(intent);
         });

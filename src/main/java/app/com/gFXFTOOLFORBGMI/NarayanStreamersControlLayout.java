@@ -24,25 +24,25 @@ public class NarayanStreamersControlLayout extends AppCompatActivity {
         }
 
         // Each extra is null when the starting intent did not supply it.
-        String img1 = getIntent().getStringExtra("url");
-        String img2 = getIntent().getStringExtra("urlControl");
-        String img3 = getIntent().getStringExtra("url2Cameras");
-        String img4 = getIntent().getStringExtra("url3Gyro");
-        String img5 = getIntent().getStringExtra("url4Ads");
+        String streamerUrl = getIntent().getStringExtra("url");
+        String controlUrl = getIntent().getStringExtra("urlControl");
+        String camerasUrl = getIntent().getStringExtra("url2Cameras");
+        String gyroUrl = getIntent().getStringExtra("url3Gyro");
+        String adsUrl = getIntent().getStringExtra("url4Ads");
 
-        PhotoView image1 = findViewById(R.id.streamer);
-        PhotoView image2 = findViewById(R.id.control);
-        PhotoView image3 = findViewById(R.id.camerasenstivity);
-        PhotoView image4 = findViewById(R.id.Gyro);
-        PhotoView image5 = findViewById(R.id.Ads);
+        PhotoView streamerImage = findViewById(R.id.streamer);
+        PhotoView controlImage = findViewById(R.id.control);
+        PhotoView camerasImage = findViewById(R.id.camerasenstivity);
+        PhotoView gyroImage = findViewById(R.id.Gyro);
+        PhotoView adsImage = findViewById(R.id.Ads);
 
 
         // Loads run asynchronously, so the toast below appears before the images do.
-        Picasso.get().load(img1).into(image1);
-        Picasso.get().load(img2).into(image2);
-        Picasso.get().load(img3).into(image3);
-        Picasso.get().load(img4).into(image4);
-        Picasso.get().load(img5).into(image5);
+        Picasso.get().load(streamerUrl).into(streamerImage);
+        Picasso.get().load(controlUrl).into(controlImage);
+        Picasso.get().load(camerasUrl).into(camerasImage);
+        Picasso.get().load(gyroUrl).into(gyroImage);
+        Picasso.get().load(adsUrl).into(adsImage);
 
         Toast.makeText(this, "Loading", Toast.LENGTH_SHORT).show();
 
