@@ -33,26 +33,26 @@ public class MainActivity extends AppCompatActivity {
             decorView. setSystemUiVisibility (View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
 
-        CardView gfx = findViewById(R.id.btn1);
-        CardView fingerlayout = findViewById(R.id.finger);
-        CardView avatar = findViewById(R.id.tricks);
+        CardView controls = findViewById(R.id.btn1);
+        CardView fingerLayouts = findViewById(R.id.finger);
+        CardView guides = findViewById(R.id.tricks);
         CardView senstivity = findViewById(R.id.senstivity);
-        CardView bag = findViewById(R.id.backpack);
+        CardView bestWeapons = findViewById(R.id.backpack);
         CardView yt = findViewById(R.id.yt);
 
         // Every tile except the YouTube one goes through an interstitial before opening its
         // screen.
-        gfx.setOnClickListener(v -> {
+        controls.setOnClickListener(v -> {
             Intent intent = new Intent(getApplicationContext(), Control.class);
             showInterstitialAd(intent);
         });
 
-        fingerlayout.setOnClickListener(v -> {
+        fingerLayouts.setOnClickListener(v -> {
             Intent intent = new Intent(getApplicationContext(), MainActivityBgmiControl.class);
             showInterstitialAd(intent);
         });
 
-        avatar.setOnClickListener(v -> {
+        guides.setOnClickListener(v -> {
             Intent intent = new Intent(MainActivity.this, MainActivityGuide.class);
             showInterstitialAd(intent);
         });
@@ -62,7 +62,7 @@ public class MainActivity extends AppCompatActivity {
             showInterstitialAd(intent);
         });
 
-        bag.setOnClickListener(v -> {
+        bestWeapons.setOnClickListener(v -> {
             Intent intent = new Intent(MainActivity.this, MainActivityBest.class);
             showInterstitialAd(intent);
         });
