@@ -73,7 +73,6 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
      * together with the file fields, for each choice.
      */
     String savesPathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FSaveGames";
-    String targetFilePath = "/Android/data/com.pubg.imobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
     private String documentName = "Active.sav";
     /**
      * The write that opened the folder picker for each tree URI, run again once that folder is
@@ -164,9 +163,6 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
         // runs once per spinner after layout.
         String selectedItem = (String) parent.getItemAtPosition(position);
         if (selectedItem.equals("Ultra")) {
-            // The missing leading slash does not matter, because copyAssetToGame finds the old file
-            // through the tree by documentName.
-            targetFilePath = "Android/data/" + packageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserSettings.ini";
             documentName = "UserSettings.ini";
             assetFileName = "UserSettingsU.ini";
             savesPathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FConfig%2FAndroid";
@@ -174,7 +170,6 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
             applyConfig();
         }
         if (selectedItem.equals("High")) {
-            targetFilePath = "Android/data/" + packageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserSettings.ini";
             documentName = "UserSettings.ini";
             assetFileName = "UserSettingsH.ini";
             savesPathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FConfig%2FAndroid";
@@ -182,7 +177,6 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
             applyConfig();
         }
         if (selectedItem.equals("60fps")) {
-            targetFilePath = "/Android/data/" + packageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
             documentName = "Active.sav";
             assetFileName = "Active90Smooth.sav";
             savesPathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FSaveGames";
@@ -194,7 +188,6 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
 
         }
         if (selectedItem.equals("90fps")) {
-            targetFilePath = "/Android/data/" + packageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
             documentName = "Active.sav";
             assetFileName = "Active90Smooth.sav";
             savesPathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FSaveGames";
@@ -203,7 +196,6 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
             graphicsSpinner.setSelection(0);
         }
         if (selectedItem.equals("HDR")) {
-            targetFilePath = "/Android/data/" + packageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
             documentName = "Active.sav";
             assetFileName = "Active90Hdr.sav";
             savesPathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FSaveGames";
@@ -211,7 +203,6 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
             applySaveGame();
         }
         if (selectedItem.equals("HD")) {
-            targetFilePath = "/Android/data/" + packageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
             documentName = "Active.sav";
             assetFileName = "Active90Hd.sav";
             savesPathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FSaveGames";
@@ -219,7 +210,6 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
             applySaveGame();
         }
         if (selectedItem.equals("Balanced")) {
-            targetFilePath = "/Android/data/" + packageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
             documentName = "Active.sav";
             assetFileName = "Active90Hd Balanced.sav";
             savesPathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FSaveGames";
@@ -227,7 +217,6 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
             applySaveGame();
         }
         if (selectedItem.equals("Smooth")) {
-            targetFilePath = "/Android/data/" + packageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
             documentName = "Active.sav";
             assetFileName = "Active90Smooth.sav";
             savesPathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FSaveGames";
@@ -235,7 +224,6 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
             applySaveGame();
         }
         if (selectedItem.equals("480p")) {
-            targetFilePath = "/Android/data/" + packageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/GameUserSettings.ini";
             documentName = "GameUserSettings.ini";
             assetFileName = "GameUserSettings480.ini";
             savesPathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FConfig%2FAndroid";
@@ -243,7 +231,6 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
             applyConfig();
         }
         if (selectedItem.equals("720p")) {
-            targetFilePath = "/Android/data/" + packageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/GameUserSettings.ini";
             documentName = "GameUserSettings.ini";
             assetFileName = "GameUserSettings720.ini";
             savesPathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FConfig%2FAndroid";
@@ -251,7 +238,6 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
             applyConfig();
         }
         if (selectedItem.equals("1080p")) {
-            targetFilePath = "/Android/data/" + packageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/GameUserSettings.ini";
             documentName = "GameUserSettings.ini";
             assetFileName = "GameUserSettings1080.ini";
             savesPathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FConfig%2FAndroid";
@@ -259,7 +245,6 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
             applyConfig();
         }
         if (selectedItem.equals("360p")) {
-            targetFilePath = "/Android/data/" + packageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/GameUserSettings.ini";
             documentName = "GameUserSettings.ini";
             assetFileName = "GameUserSettings360.ini";
             savesPathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FConfig%2FAndroid";
@@ -267,7 +252,6 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
             applyConfig();
         }
         if (selectedItem.equals("240p")) {
-            targetFilePath = "/Android/data/" + packageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/GameUserSettings.ini";
             documentName = "GameUserSettings.ini";
             assetFileName = "GameUserSettings240.ini";
             savesPathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FConfig%2FAndroid";
@@ -287,7 +271,6 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
         assetFileName = "Active90.sav";
         targetFileName = "Active.sav";
         savesPathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FSaveGames";
-        targetFilePath = "/Android/data/com.pubg.imobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
         copyAssetToGame();
         clearSavedPermission();
         applyDefaultGameUserSettings();
@@ -308,7 +291,6 @@ public class MainActivityMaps10 extends Fragment implements AdapterView.OnItemSe
         assetFileName = "GameUserSettings240.ini";
         targetFileName = "GameUserSettings.ini";
         clearSavedPermission();
-        targetFilePath = "/Android/data/" + packageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/GameUserSettings.ini";
         savesPathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FConfig%2FAndroid";
         copyAssetToGame();
 

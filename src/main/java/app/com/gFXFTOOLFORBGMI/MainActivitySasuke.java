@@ -64,7 +64,6 @@ public class MainActivitySasuke extends Fragment {
      */
     String savePathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FSaveGames";
     private static final String PREF_DIALOG_SHOWN = "dialog_shown";
-    String savedFilePath = "/Android/data/com.pubg.imobile/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
 
     private String savedFileName = "Active.sav";
     String assetFileName;
@@ -180,7 +179,6 @@ public class MainActivitySasuke extends Fragment {
 
             // Update the asset file name and target paths
             assetFileName = "lightMode.sav";
-            savedFilePath = "/Android/data/"+packageName+"/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
 
             savedFileName = "Active.sav";
             targetFileName = "Active.sav";
@@ -205,10 +203,6 @@ public class MainActivitySasuke extends Fragment {
         downloadLagButton.setOnClickListener(v -> {
 
 
-            // There is no leading '/' here, unlike the other handlers. It does not matter, because
-            // copyAssetToGame finds the old file through the tree by savedFileName.
-            savedFilePath = "Android/data/" + packageName + "/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserSettings.ini";
-
             savedFileName = "UserSettings.ini";
             assetFileName = "UserSettingsL.ini";
             savePathSuffix = "%2Ffiles%2FUE4Game%2FShadowTrackerExtra%2FShadowTrackerExtra%2FSaved%2FConfig%2FAndroid";
@@ -228,7 +222,6 @@ public class MainActivitySasuke extends Fragment {
         iphone14Button.setOnClickListener(v -> {
 
             assetFileName = "activeipadlow.sav";
-            savedFilePath = "/Android/data/"+packageName+"/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
 
             savedFileName = "Active.sav";
             targetFileName = "Active.sav";
@@ -253,7 +246,6 @@ public class MainActivitySasuke extends Fragment {
         highButton.setOnClickListener(v -> {
 
             assetFileName = "activeIpadhigh.sav";
-            savedFilePath = "/Android/data/"+packageName+"/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
 
             savedFileName = "Active.sav";
             targetFileName = "Active.sav";
@@ -277,7 +269,6 @@ public class MainActivitySasuke extends Fragment {
         extremeButton.setOnClickListener(v -> {
 
             assetFileName = "activeipadextreme.sav";
-            savedFilePath = "/Android/data/"+packageName+"/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
 
             savedFileName = "Active.sav";
             targetFileName = "Active.sav";
@@ -301,7 +292,6 @@ public class MainActivitySasuke extends Fragment {
         nightmodButton.setOnClickListener(v -> {
 
             assetFileName = "nightmod.sav";
-            savedFilePath = "/Android/data/"+packageName+"/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
 
             savedFileName = "Active.sav";
             targetFileName = "Active.sav";
@@ -326,7 +316,6 @@ public class MainActivitySasuke extends Fragment {
 
             Toast.makeText(activity, "Please Wait", Toast.LENGTH_LONG).show();
             assetFileName = "laggfix.sav";
-            savedFilePath = "/Android/data/"+packageName+"/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav";
 
             savedFileName = "Active.sav";
             targetFileName = "Active.sav";
